@@ -1,0 +1,191 @@
+package com.google.android.gms.dynamic;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.common.internal.O000O0O0O00OOO0OOO0_2;
+
+/**
+ * Wraps one Fragment so its state and setters can be reached through the fragment-wrapper
+ * interface; every getter and setter forwards straight to that fragment.
+ */
+@O000O0O0O0OO0OO0O0O.O000O0O00OO0O0OOO0O_2
+public final class O000O0O00OO0OOOO0O0_2 extends O000O0O00OO0OO0O0OO_2.O000O0O00OO0O0OOO0O_2 {
+    private Fragment O000O0O0O0O0OO0OOO0;
+
+    /**
+     * Private so instances come only from the factory below, which keeps the wrapped fragment
+     * non-null.
+     */
+    private O000O0O00OO0OOOO0O0_2(Fragment fragment) {
+        this.O000O0O0O0O0OO0OOO0 = fragment;
+    }
+
+    // Returns null when there is no fragment to wrap.
+    @O000O0O0O0OO0OO0O0O.O000O0O00OO0O0OOO0O_2
+    @Nullable
+    public static O000O0O00OO0OOOO0O0_2 O000O0OO0O0O0O0OO0O(@Nullable Fragment fragment) {
+        if (fragment != null) {
+            return new O000O0O00OO0OOOO0O0_2(fragment);
+        }
+        return null;
+    }
+
+    @Override
+    public final int O000O0O00OO0O0OOO0O() {
+        return this.O000O0O0O0O0OO0OOO0.O000O0O0OO0O00OO0OO();
+    }
+
+    @Override
+    public final int O000O0O00OO0O0OOOO0() {
+        return this.O000O0O0O0O0OO0OOO0.O000O0O0OOO0O00OO0O();
+    }
+
+    @Override
+    @Nullable
+    public final O000O0O00OO0OO0O0OO_2 O000O0O00OO0OO0O0OO() {
+        // Related fragments are wrapped through the same factory, so a missing one comes back as
+        // null rather than as a wrapper around null.
+        return O000O0OO0O0O0O0OO0O(this.O000O0O0O0O0OO0OOO0.O000O0O0OO0O0OO0OO0());
+    }
+
+    @Override
+    @Nullable
+    public final O000O0O00OO0OO0O0OO_2 O000O0O00OO0OO0OO0O() {
+        return O000O0OO0O0O0O0OO0O(this.O000O0O0O0O0OO0OOO0.O000O0O0OOO00OO0OO0());
+    }
+
+    @Override
+    @Nullable
+    public final Bundle O000O0O00OO0OO0OOO0() {
+        return this.O000O0O0O0O0OO0OOO0.O000O0O0O0OOO0OO00O();
+    }
+
+    @Override
+    @NonNull
+    public final O000O0O00OO0OO0OO0O_2 O000O0O00OO0OOO0O0O() {
+        // Objects handed out are boxed with the object-wrapper helper, so callers receive the
+        // wrapper type and not the raw object.
+        return O000O0O00OO0OOO0O0O_2.O000OO0O0O0OOO0O00O(this.O000O0O0O0O0OO0OOO0.O000O0O0OO0O0OOO0O0());
+    }
+
+    @Override
+    @NonNull
+    public final O000O0O00OO0OO0OO0O_2 O000O0O00OO0OOO0OO0() {
+        return O000O0O00OO0OOO0O0O_2.O000OO0O0O0OOO0O00O(this.O000O0O0O0O0OO0OOO0.O000O0O00OOO0O0OO0O());
+    }
+
+    @Override
+    @NonNull
+    public final O000O0O00OO0OO0OO0O_2 O000O0O00OO0OOOO0O0() {
+        return O000O0O00OO0OOO0O0O_2.O000OO0O0O0OOO0O00O(this.O000O0O0O0O0OO0OOO0.O000O0O0OOO0O0OO00O());
+    }
+
+    @Override
+    @Nullable
+    public final String O000O0O00OOO0O0O0OO() {
+        return this.O000O0O0O0O0OO0OOO0.O000O0O0OOO00OO0O0O();
+    }
+
+    @Override
+    public final boolean O000O0O00OOOO0O0OO0() {
+        return this.O000O0O0O0O0OO0OOO0.O000O0O0OO0OO00OO0O();
+    }
+
+    @Override
+    public final boolean O000O0O0O00OO0OOO0O() {
+        return this.O000O0O0O0O0OO0OOO0.O000O0O0OOO0O0O0OO0();
+    }
+
+    @Override
+    public final boolean O000O0O0O00OOO0O0OO() {
+        return this.O000O0O0O0O0OO0OOO0.O000O0OO0O0O0O0OOO0();
+    }
+
+    @Override
+    public final boolean O000O0O0O0O0O0OOOO0() {
+        return this.O000O0O0O0O0OO0OOO0.O000O0OO0O0O0OO0O0O();
+    }
+
+    @Override
+    public final boolean O000O0O0O0O0OO0OO0O() {
+        return this.O000O0O0O0O0OO0OOO0.O000O0OO0O0OO0O0OO0();
+    }
+
+    @Override
+    public final boolean O000O0O0O0O0OO0OOO0() {
+        return this.O000O0O0O0O0OO0OOO0.O000O0OO0OO00O0OOO0();
+    }
+
+    @Override
+    public final boolean O000O0O0O0O0OOO0O0O() {
+        return this.O000O0O0O0O0OO0OOO0.O000O0OO0OO00O0O0OO();
+    }
+
+    @Override
+    public final boolean O000O0O0O0O0OOOO00O() {
+        return this.O000O0O0O0O0OO0OOO0.O000O0OO0O0O0OO0OO0();
+    }
+
+    @Override
+    public final boolean O000O0O0O0OO00OOO0O() {
+        return this.O000O0O0O0O0OO0OOO0.O000O0OO0O0OOOO00O0();
+    }
+
+    @Override
+    public final void O000O0O0O0OOO0O00OO(@NonNull O000O0O00OO0OO0OO0O_2 viewWrapper) {
+        // The cast fails with a ClassCastException if the wrapper holds anything but a View.
+        View view = (View) O000O0O00OO0OOO0O0O_2.O000O0OO0O0O0O0OO0O(viewWrapper);
+        Fragment fragment = this.O000O0O0O0O0OO0OOO0;
+        // The view is checked before the fragment sees it, so a bad argument stops here and the
+        // fragment is left unchanged.
+        O000O0O0O00OOO0OOO0_2.O000O0O00OOO0OO0O0O(view);
+        fragment.O000OO0O0O0O0OOO00O(view);
+    }
+
+    @Override
+    public final void O000O0O0OO0O0OO00OO(boolean value) {
+        this.O000O0O0O0O0OO0OOO0.O000OO0O00OO0O0OOO0(value);
+    }
+
+    @Override
+    public final void O000O0O0OO0O0OO0OO0(boolean value) {
+        this.O000O0O0O0O0OO0OOO0.O000OO0O00OOO0O0OO0(value);
+    }
+
+    @Override
+    public final void O000O0O0OOO0O00OO0O(@NonNull O000O0O00OO0OO0OO0O_2 viewWrapper) {
+        View view = (View) O000O0O00OO0OOO0O0O_2.O000O0OO0O0O0O0OO0O(viewWrapper);
+        Fragment fragment = this.O000O0O0O0O0OO0OOO0;
+        // Same check-then-forward order as the other view-taking method above.
+        O000O0O0O00OOO0OOO0_2.O000O0O00OOO0OO0O0O(view);
+        fragment.O000OO00O0OO0O0O0OO(view);
+    }
+
+    @Override
+    public final void O000O0OO00O0OO0OO0O(boolean value) {
+        this.O000O0O0O0O0OO0OOO0.O000OO0O0O0O00OOO0O(value);
+    }
+
+    @Override
+    public final void O000O0OO0O0O0OO0OO0(boolean value) {
+        this.O000O0O0O0O0OO0OOO0.O000OO00OOO0OOO00O0(value);
+    }
+
+    @Override
+    public final void O000OO00OO0OOO00O0O(@NonNull Intent intent) {
+        this.O000O0O0O0O0OO0OOO0.O000OO0O0O0O0O0OO0O(intent);
+    }
+
+    @Override
+    public final void O000OO00OOO0O0O0OO0(@NonNull Intent intent, int requestCode) {
+        // The request code passes through unchanged, so results come back to the wrapped fragment
+        // under the caller's code.
+        this.O000O0O0O0O0OO0OOO0.startActivityForResult(intent, requestCode);
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import javax.annotation.concurrent.GuardedBy;
+
+/**
+ * Process-wide holder for one client and its most recent app set ID task, both guarded by lock.
+ */
+public final class AppSetIdHolder {
+    @com.google.android.gms.common.util.O000O0O0O0O0OOO0OO0_2
+    @androidx.annotation.O000O0O0O0OO0OOO0O0_2
+    @GuardedBy("lock")
+    public static O000O0O0O0OO0OO00OO.O000O0O00OO0O0OOOO0_2 appSetIdClient;
+    @com.google.android.gms.common.util.O000O0O0O0O0OOO0OO0_2
+    @androidx.annotation.O000O0O0O0OO0OOO0O0_2
+    @GuardedBy("lock")
+    static com.google.android.gms.tasks.O000O0O00OOO0O0OOO0_2 appSetIdTask;
+    private static final Object lock = new Object();
+
+    @androidx.annotation.O000O0O0O0OO0OOO0O0_2
+    public static com.google.android.gms.tasks.O000O0O00OOO0O0OOO0_2 getAppSetIdTask(Context context) {
+        // Ensures the client and a task exist before reading, so after this call the task is not
+        // null.
+        initialize(context, false);
+        Object obj = lock;
+        com.google.android.gms.tasks.O000O0O00OOO0O0OOO0_2 task;
+        synchronized (obj) {
+            task = appSetIdTask;
+        }
+        return task;
+    }
+
+    /**
+     * Creates the client once, then replaces the task when none exists or the current one finished
+     * without succeeding. With forceRefresh, any finished task is also replaced. A task that is
+     * still running is always kept.
+     */
+    public static void initialize(Context context, boolean forceRefresh) {
+        Object obj = lock;
+        synchronized (obj) {
+            if (appSetIdClient == null) {
+                appSetIdClient = O000O0O0O0OO0OO00OO.O000O0O00OO0O0OOO0O_2.O000O0O00OO0O0OOO0O(context);
+            }
+            com.google.android.gms.tasks.O000O0O00OOO0O0OOO0_2 task = appSetIdTask;
+            // The second condition reads the field again rather than the local copy, which is safe
+            // here only because both reads happen under the same lock.
+            if (task == null || (task.O000O0O0O00OOO0OOO0() && !appSetIdTask.O000O0O0O00OOOO0O0O())) {
+                appSetIdTask = com.google.android.gms.common.internal.O000O0O0O00OOO0OOO0_2.O000O0O00OOO0OO0OO0(appSetIdClient, "the appSetIdClient shouldn't be null").O000O0O00OO0O0OOO0O();
+            } else if (forceRefresh && appSetIdTask.O000O0O0O00OOO0OOO0()) {
+                appSetIdTask = com.google.android.gms.common.internal.O000O0O0O00OOO0OOO0_2.O000O0O00OOO0OO0OO0(appSetIdClient, "the appSetIdClient shouldn't be null").O000O0O00OO0O0OOO0O();
+            }
+        }
+    }
+}

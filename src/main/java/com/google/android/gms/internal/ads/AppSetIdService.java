@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.internal.client.zzl;
+import com.google.android.gms.ads.internal.client.zzw;
+
+public interface AppSetIdService {
+    /**
+     * Retained for existing callers. New code uses the other methods.
+     */
+    @Deprecated
+    AppSetIdRequest createRequest(zzl zzlVar, String str, zzw zzwVar);
+
+    @androidx.annotation.O000O0O0O0OO0OOO0O0_2
+    TimedEntry fetch(AppSetIdRequest appSetIdRequest);
+
+    zzffx getConfig();
+
+    boolean isValid(AppSetIdRequest appSetIdRequest);
+
+    boolean canUse(AppSetIdRequest appSetIdRequest, TimedEntry appSetId);
+}

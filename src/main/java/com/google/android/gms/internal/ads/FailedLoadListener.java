@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.internal.client.zze;
+
+import javax.annotation.Nullable;
+
+final class FailedLoadListener extends com.google.android.gms.ads.internal.client.AdErrorCallback {
+  /**
+   * The session argument is not kept.
+   */
+  FailedLoadListener(AdLoadSession session) {}
+
+  /**
+   * Ignores the error, including a null one.
+   */
+  @Override
+  public final void onAdError(@Nullable zze error) {}
+}

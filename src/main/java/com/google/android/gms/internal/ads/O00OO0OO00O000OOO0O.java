@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Marker type with no members.
+ */
+public final class O00OO0OO00O000OOO0O {}

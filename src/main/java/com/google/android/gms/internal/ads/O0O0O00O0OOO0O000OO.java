@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public final class O0O0O00O0OOO0O000OO implements O0O0OO0OO000O0O0OO0 {
+    private final O0O0OO0OO00O00O0OO0 O000O0O00OO0O0OOO0O;
+    private final O0O0OO0OO00O00O0OO0 O000O0O00OO0O0OOOO0;
+    private final O0O0OO0OO00O00O0OO0 O000O0O00OO0OO0O0OO;
+    private final O0O0OO0OO00O00O0OO0 O000O0O00OO0OO0OO0O;
+
+    @Override // com.google.android.gms.internal.ads.O0O0OO0OO000O0O0OO0
+    public final Object O000O0O00OO0O0OOO0O() {
+        Context context = ((O00OO0O0OO00OO0O0O0) this.O000O0O00OO0O0OOO0O).O000O0O00OO0O0OOOO0();
+        O0O0O0OO0000O0OOO0O executor = O00OO00OO00OO0OO0O0.O000O0O00OO0O0OOO0O;
+        O0O0OO0OO00O000O0OO.O000O0O00OO0O0OOOO0(executor);
+        O00OO00O0OOOO00O0O0 requester = (O00OO00O0OOOO00O0O0) this.O000O0O00OO0OO0O0OO.O000O0O00OO0O0OOO0O();
+        return new O0O0O00O0OOO00OO00O(context, executor, requester, (O0O0O00O0OO0O0OO0O0) this.O000O0O00OO0OO0OO0O.O000O0O00OO0O0OOO0O());
+    }
+
+    public O0O0O00O0OOO0O000OO(O0O0OO0OO00O00O0OO0 contextProvider, O0O0OO0OO00O00O0OO0 unusedProvider, O0O0OO0OO00O00O0OO0 requesterProvider, O0O0OO0OO00O00O0OO0 reporterProvider) {
+        this.O000O0O00OO0O0OOO0O = contextProvider;
+        this.O000O0O00OO0O0OOOO0 = unusedProvider;
+        this.O000O0O00OO0OO0O0OO = requesterProvider;
+        this.O000O0O00OO0OO0OO0O = reporterProvider;
+    }
+}

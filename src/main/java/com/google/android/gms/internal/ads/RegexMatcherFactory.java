@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+public final class RegexMatcherFactory implements AdListenerSource {
+    public RegexMatcherFactory() {
+        super();
+    }
+
+    @Override
+    public final Object get() {
+        return new RegexMatcher();
+    }
+
+    public static RegexMatcherFactory getInstance() {
+        return com.google.android.gms.internal.ads.RegexMatcherHolder.getInstance();
+    }
+}

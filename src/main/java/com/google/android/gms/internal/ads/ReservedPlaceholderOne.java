@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Declares no members or behavior.
+ */
+public final class ReservedPlaceholderOne {}
