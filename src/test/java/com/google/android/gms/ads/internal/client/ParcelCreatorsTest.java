@@ -1,0 +1,66 @@
+package com.google.android.gms.ads.internal.client;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Each creator of the client package reads back every field that its parcel wrote. */
+@RunWith(RobolectricTestRunner.class)
+public class ParcelCreatorsTest {
+
+    private static byte[] write(Parcelable value) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        byte[] bytes = parcel.marshall();
+        parcel.recycle();
+        return bytes;
+    }
+
+    private static void assertReadsBack(Parcelable value, Parcelable.Creator<?> creator) {
+        byte[] written = write(value);
+        Parcel parcel = Parcel.obtain();
+        parcel.unmarshall(written, 0, written.length);
+        parcel.setDataPosition(0);
+        Parcelable read = (Parcelable) creator.createFromParcel(parcel);
+        parcel.recycle();
+        assertNotSame(value, read);
+        assertEquals(value.getClass(), read.getClass());
+        assertArrayEquals(value.getClass().getSimpleName(), written, write(read));
+        assertEquals(2, creator.newArray(2).length);
+    }
+
+    @Test
+    public void everyCreatorReadsBackWhatWasWritten() {
+        zze cause = new zze(3, "-11", "-12", null, null);
+        zze error = new zze(7, "-13", "-14", cause, null);
+        assertReadsBack(error, new O000O0OOO0OOO0O00O0());
+        Binder binder = new Binder();
+        Parcel parcel = Parcel.obtain();
+        new zze(1, null, null, null, binder).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertSame(binder, ((zze) zze.CREATOR.createFromParcel(parcel)).responseInfo);
+        parcel.recycle();
+        assertReadsBack(new zzez(4, 9), new O000O0OOOO00O0O0O0O());
+        assertReadsBack(new zzfb("-15"), new O000O0OOOO00O0O0OO0());
+        assertReadsBack(new zzff(true, false, true), new O000O0OOOO0O0OO00O0());
+        zzq inner = new zzq("-16", 1, 2, true, 3, 4, null, true, false, true, false, true, false, true, false);
+        assertReadsBack(new zzq("-17", 5, 6, false, 7, 8, new zzq[] {inner},
+                false, true, false, true, false, true, false, true), new O000OO00O0O0OO0OO0O());
+        assertReadsBack(new zzs(11, 12, "-18", 1234567890123L), new O000OO00O0O0OO0OOO0());
+        Bundle credentials = new Bundle();
+        credentials.putString("-19", "-20");
+        assertReadsBack(new zzu("-21", 99L, error, credentials, "-22", "-23", "-24", "-25"),
+                new O000OO00O0O0OOO00OO());
+        assertReadsBack(new zzw(2), new O000OO00O0O0OOO0O0O());
+    }
+}
