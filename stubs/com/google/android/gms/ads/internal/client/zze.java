@@ -10,14 +10,14 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class zze extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zze> CREATOR = new O000O0OOO0OOO0O00O0();
-    public final int code;
+    public final int O000O0O0O0O0OO0OOO0;
     public final String message;
     public final String domain;
     public final zze cause;
     public final IBinder responseInfo;
 
     public zze(int code, String message, String domain, zze cause, IBinder responseInfo) {
-        this.code = code;
+        this.O000O0O0O0O0OO0OOO0 = code;
         this.message = message;
         this.domain = domain;
         this.cause = cause;
@@ -27,7 +27,7 @@ public final class zze extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, code);
+        SafeParcelWriter.writeInt(parcel, 1, O000O0O0O0O0OO0OOO0);
         SafeParcelWriter.writeString(parcel, 2, message, false);
         SafeParcelWriter.writeString(parcel, 3, domain, false);
         SafeParcelWriter.writeParcelable(parcel, 4, cause, flags, false);

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
 
-public final class AndroidPermissionsMapper implements Mapper {
+public final class AndroidPermissionsMapper implements Transformer {
     public static final AndroidPermissionsMapper INSTANCE = new AndroidPermissionsMapper();
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class AppSetIdCollectorFactory implements Supplier {
+public final class AppSetIdCollectorFactory implements Provider {
 
     private final Provider contextProvider;
     private final Provider signalSourceProvider;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class AppSetIdExceptionHandler implements Mapper {
+public final class AppSetIdExceptionHandler implements Transformer {
 
     public final AppSetIdSignalCollector collector;
 

@@ -8,11 +8,11 @@ import javax.annotation.concurrent.GuardedBy;
  * Process-wide holder for one client and its most recent app set ID task, both guarded by lock.
  */
 public final class AppSetIdHolder {
-    @com.google.android.gms.common.util.O000O0O0O0O0OOO0OO0_2
+    @com.google.android.gms.common.util.VisibleForTesting
     @androidx.annotation.O000O0O0O0OO0OOO0O0_2
     @GuardedBy("lock")
     public static O000O0O0O0OO0OO00OO.O000O0O00OO0O0OOOO0_2 appSetIdClient;
-    @com.google.android.gms.common.util.O000O0O0O0O0OOO0OO0_2
+    @com.google.android.gms.common.util.VisibleForTesting
     @androidx.annotation.O000O0O0O0OO0OOO0O0_2
     @GuardedBy("lock")
     static com.google.android.gms.tasks.O000O0O00OOO0O0OOO0_2 appSetIdTask;

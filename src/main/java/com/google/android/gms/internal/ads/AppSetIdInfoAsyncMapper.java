@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class AppSetIdInfoAsyncMapper implements AsyncMapper {
+public final class AppSetIdInfoAsyncMapper implements Transformer {
 
     public static final AppSetIdInfoAsyncMapper INSTANCE = new AppSetIdInfoAsyncMapper();
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class AppSetIdInfoMapper implements Mapper {
+public final class AppSetIdInfoMapper implements Transformer {
 
     public static final AppSetIdInfoMapper INSTANCE = new AppSetIdInfoMapper();
 

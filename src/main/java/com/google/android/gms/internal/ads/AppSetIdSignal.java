@@ -3,20 +3,20 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import com.google.android.gms.ads.internal.client.AdsClientConfig;
+import com.google.android.gms.ads.internal.client.AdsSettings;
 
 /**
- * Signal source under key 43 for the app set id; every path ends in an AppSetIdInfoResult, never a
+ * Signal source under key 43 for the app set id; every path ends in an PiiBundleWriter, never a
  * failed future.
  */
 public final class AppSetIdSignal implements SignalSource {
     private final String appId;
     private final TimeoutConfig timeoutConfig;
-    private final AppSetIdSource source;
+    private final AdSignalSource source;
     private final ScheduledExecutorService service;
-    private final ExecutorProvider executorProvider;
+    private final AsyncExecutor executorProvider;
 
-    AppSetIdSignal(String appId, TimeoutConfig timeoutConfig, AppSetIdSource source, ScheduledExecutorService service, ExecutorProvider executorProvider, byte[] bs) {
+    AppSetIdSignal(String appId, TimeoutConfig timeoutConfig, AdSignalSource source, ScheduledExecutorService service, AsyncExecutor executorProvider, byte[] bs) {
         this.appId = appId;
         this.timeoutConfig = timeoutConfig;
         this.source = source;
@@ -25,26 +25,26 @@ public final class AppSetIdSignal implements SignalSource {
     }
 
     @Override
-    public final SignalFuture getSignal() {
+    public final ResultFuture getSignal() {
         final AdConfigKey o = AdConfig.APP_SET_ID_SIGNAL_ENABLED;
         // Both flags must be on; otherwise the empty result (null id, scope -1) is returned at
         // once.
-        if ((Boolean) AdsClientConfig.getInstance().getFlag(o)) {
+        if ((Boolean) AdsSettings.getInstance().get(o)) {
             final AdConfigKey o2 = AdConfig.APP_SET_ID_GMSCORE_SIGNAL_ENABLED;
-            if ((Boolean) AdsClientConfig.getInstance().getFlag(o2)) {
+            if ((Boolean) AdsSettings.getInstance().get(o2)) {
                 // The task is completed with null, so the mapper always takes its null branch.
-                final SignalFuture oo = AdTrackerUtil.transformAsync(TaskFutures.toFuture(com.google.android.gms.tasks.Tasks.forResult(null)), AppSetIdInfoMapper.INSTANCE, this.executorProvider);
+                final ResultFuture oo = AdTrackerUtil.transformAsync(AppSetIdTaskAdapter.adapt(com.google.android.gms.tasks.Tasks.forResult(null)), AppSetIdInfoFutureMapper.INSTANCE, this.executorProvider);
                 // Errors, including an optional timeout, fall back to an empty result.
                 return AdTrackerUtil.catching(((Boolean) AppSetIdFlags.TIMEOUT_ENABLED.getValue()).booleanValue()
                         ? AdTrackerUtil.withTimeout(oo, ((Long) AppSetIdFlags.TIMEOUT_MS.getValue()).longValue(), TimeUnit.MILLISECONDS, this.service)
-                        : oo, Exception.class, (Transformer<Exception, AppSetIdInfoResult>) fault -> {
+                        : oo, Exception.class, (Transformer<Exception, PiiBundleWriter>) fault -> {
                     // The failure is reported with this tag before the empty result replaces it.
                     this.source.reportError(fault, "AppSetIdInfoGmscoreSignal");
-                    return new AppSetIdInfoResult(null, -1);
+                    return new PiiBundleWriter(null, -1);
                 }, this.executorProvider);
             }
         }
-        return AdTrackerUtil.immediateFuture(new AppSetIdInfoResult(null, -1));
+        return AdTrackerUtil.immediateFuture(new PiiBundleWriter(null, -1));
     }
 
     @Override

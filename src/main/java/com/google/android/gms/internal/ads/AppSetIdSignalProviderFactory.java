@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class AppSetIdSignalProviderFactory implements Supplier {
+public final class AppSetIdSignalProviderFactory implements Provider {
 
     private final Provider executorProvider;
     private final Provider signalSourceProvider;

@@ -6,14 +6,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds an AppSetIdSignal from injected holders; the app id comes from the holder named
  * contextHolder.
  */
-public final class AppSetIdSignalSupplier implements AdListenerSource {
-    private final AdListenerHolder contextHolder;
-    private final AdListenerHolder appIdHolder;
-    private final AdListenerHolder sourceHolder;
-    private final AdListenerHolder serviceHolder;
-    private final AdListenerHolder executorHolder;
+public final class AppSetIdSignalSupplier implements Provider {
+    private final Provider contextHolder;
+    private final Provider appIdHolder;
+    private final Provider sourceHolder;
+    private final Provider serviceHolder;
+    private final Provider executorHolder;
 
-    public AppSetIdSignalSupplier(AdListenerHolder contextHolder, AdListenerHolder appIdHolder, AdListenerHolder sourceHolder, AdListenerHolder serviceHolder, AdListenerHolder executorHolder) {
+    public AppSetIdSignalSupplier(Provider contextHolder, Provider appIdHolder, Provider sourceHolder, Provider serviceHolder, Provider executorHolder) {
         this.contextHolder = contextHolder;
         this.appIdHolder = appIdHolder;
         this.sourceHolder = sourceHolder;
@@ -26,12 +26,12 @@ public final class AppSetIdSignalSupplier implements AdListenerSource {
         final String string = ((AppIdProvider) this.contextHolder).getAppId();
         // A new TimeoutConfig is made on every call rather than taken from a holder.
         final TimeoutConfig timeoutConfig = new TimeoutConfig();
-        AppSetIdSource appSetIdSource = (AppSetIdSource) sourceHolder.get();
+        AdSignalSource appSetIdSource = (AdSignalSource) sourceHolder.get();
         final ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) serviceHolder.get();
         // The executor comes from shared static state, not from executorHolder, and must be set
         // before this runs.
-        final ExecutorProvider executorProvider = AdConfigHolder.executor;
-        NullChecks.checkNotNull(executorProvider);
+        final AsyncExecutor executorProvider = AdConfigHolder.executor;
+        ProvisionChecks.checkNotNull(executorProvider);
 
         return new AppSetIdSignal(string, timeoutConfig, appSetIdSource, scheduledExecutorService, executorProvider, null);
     }
@@ -39,8 +39,8 @@ public final class AppSetIdSignalSupplier implements AdListenerSource {
     /**
      * Same construction as get() but with explicit arguments, for callers that already hold them.
      */
-    public static AppSetIdSignal newInstance(String string, TimeoutConfig timeoutConfig, AppSetIdSource appSetIdSource,
-            ScheduledExecutorService scheduledExecutorService, ExecutorProvider executorProvider) {
+    public static AppSetIdSignal newInstance(String string, TimeoutConfig timeoutConfig, AdSignalSource appSetIdSource,
+            ScheduledExecutorService scheduledExecutorService, AsyncExecutor executorProvider) {
         return new AppSetIdSignal(string, timeoutConfig, appSetIdSource, scheduledExecutorService, executorProvider, null);
     }
 }

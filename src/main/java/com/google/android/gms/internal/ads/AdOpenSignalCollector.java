@@ -13,13 +13,13 @@ import javax.annotation.concurrent.GuardedBy;
  * Access to entries is synchronized on this, so setEntries and onStateChanged never see a
  * half-replaced set.
  */
-public final class AppSetIdSignalCollector implements AdOpenListener {
+public final class AdOpenSignalCollector implements AdOpenListener {
     private final Context context;
     @GuardedBy("this")
     private final HashSet entries = new HashSet();
     private final BundleCollector store;
 
-    public AppSetIdSignalCollector(Context context, BundleCollector bundleCollector) {
+    public AdOpenSignalCollector(Context context, BundleCollector bundleCollector) {
         this.context = context;
         this.store = bundleCollector;
     }

@@ -1,0 +1,16 @@
+// Stands in for the ads SDK's flag: the value it has when no remote setting overrides it.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.internal.client.AdsSettings;
+
+public final class AdConfigKey {
+    public final Object defaultValue;
+
+    AdConfigKey(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public final Object getValue() {
+        return AdsSettings.getInstance().get(this);
+    }
+}

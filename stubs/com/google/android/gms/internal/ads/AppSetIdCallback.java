@@ -1,0 +1,14 @@
+// Stands in for the ads SDK's app set id callback: passes the result notice on to its delegate.
+package com.google.android.gms.internal.ads;
+
+public final class AppSetIdCallback {
+    public final Listener delegate;
+
+    public AppSetIdCallback(Listener delegate) {
+        this.delegate = delegate;
+    }
+
+    public interface Listener {
+        void onResult();
+    }
+}
