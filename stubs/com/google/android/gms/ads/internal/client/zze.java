@@ -11,27 +11,27 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class zze extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zze> CREATOR = new O000O0OOO0OOO0O00O0();
     public final int O000O0O0O0O0OO0OOO0;
-    public final String message;
-    public final String domain;
-    public final zze cause;
-    public final IBinder responseInfo;
+    public final String O000O0O0O0O0OOO00OO;
+    public final String O000O0O0O0O0OOO0O0O;
+    public final zze O000O0O0O0O0OOO0OO0;
+    public final IBinder O000O0O0O0O0OOOO00O;
 
     public zze(int code, String message, String domain, zze cause, IBinder responseInfo) {
         this.O000O0O0O0O0OO0OOO0 = code;
-        this.message = message;
-        this.domain = domain;
-        this.cause = cause;
-        this.responseInfo = responseInfo;
+        this.O000O0O0O0O0OOO00OO = message;
+        this.O000O0O0O0O0OOO0O0O = domain;
+        this.O000O0O0O0O0OOO0OO0 = cause;
+        this.O000O0O0O0O0OOOO00O = responseInfo;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, O000O0O0O0O0OO0OOO0);
-        SafeParcelWriter.writeString(parcel, 2, message, false);
-        SafeParcelWriter.writeString(parcel, 3, domain, false);
-        SafeParcelWriter.writeParcelable(parcel, 4, cause, flags, false);
-        SafeParcelWriter.writeIBinder(parcel, 5, responseInfo, false);
+        SafeParcelWriter.writeString(parcel, 2, O000O0O0O0O0OOO00OO, false);
+        SafeParcelWriter.writeString(parcel, 3, O000O0O0O0O0OOO0O0O, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, O000O0O0O0O0OOO0OO0, flags, false);
+        SafeParcelWriter.writeIBinder(parcel, 5, O000O0O0O0O0OOOO00O, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

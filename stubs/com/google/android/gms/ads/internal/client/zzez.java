@@ -9,19 +9,19 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class zzez extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzez> CREATOR = new O000O0OOOO00O0O0O0O();
-    public final int first;
-    public final int second;
+    public final int O000O0O0O0O0OO0OOO0;
+    public final int O000O0O0O0O0OOO00OO;
 
     public zzez(int first, int second) {
-        this.first = first;
-        this.second = second;
+        this.O000O0O0O0O0OO0OOO0 = first;
+        this.O000O0O0O0O0OOO00OO = second;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, first);
-        SafeParcelWriter.writeInt(parcel, 2, second);
+        SafeParcelWriter.writeInt(parcel, 1, O000O0O0O0O0OO0OOO0);
+        SafeParcelWriter.writeInt(parcel, 2, O000O0O0O0O0OOO00OO);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

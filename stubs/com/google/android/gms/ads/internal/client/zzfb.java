@@ -9,16 +9,16 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class zzfb extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzfb> CREATOR = new O000O0OOOO00O0O0OO0();
-    public final String query;
+    public final String O000O0O0O0O0OO0OOO0;
 
     public zzfb(String query) {
-        this.query = query;
+        this.O000O0O0O0O0OO0OOO0 = query;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 15, query, false);
+        SafeParcelWriter.writeString(parcel, 15, O000O0O0O0O0OO0OOO0, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

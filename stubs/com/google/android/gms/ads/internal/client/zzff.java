@@ -9,22 +9,22 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class zzff extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzff> CREATOR = new O000O0OOOO0O0OO00O0();
-    public final boolean first;
-    public final boolean second;
-    public final boolean third;
+    public final boolean O000O0O0O0O0OO0OOO0;
+    public final boolean O000O0O0O0O0OOO00OO;
+    public final boolean O000O0O0O0O0OOO0O0O;
 
     public zzff(boolean first, boolean second, boolean third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.O000O0O0O0O0OO0OOO0 = first;
+        this.O000O0O0O0O0OOO00OO = second;
+        this.O000O0O0O0O0OOO0O0O = third;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeBoolean(parcel, 2, first);
-        SafeParcelWriter.writeBoolean(parcel, 3, second);
-        SafeParcelWriter.writeBoolean(parcel, 4, third);
+        SafeParcelWriter.writeBoolean(parcel, 2, O000O0O0O0O0OO0OOO0);
+        SafeParcelWriter.writeBoolean(parcel, 3, O000O0O0O0O0OOO00OO);
+        SafeParcelWriter.writeBoolean(parcel, 4, O000O0O0O0O0OOO0O0O);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

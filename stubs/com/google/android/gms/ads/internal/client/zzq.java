@@ -9,41 +9,60 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class zzq extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzq> CREATOR = new O000OO00O0O0OO0OO0O();
-    public final String field2;
-    public final int field3;
-    public final int field4;
-    public final boolean field5;
-    public final int field6;
-    public final int field7;
-    public final zzq[] field8;
-    public final boolean[] flags9to16;
+    public final String O000O0O0O0O0OO0OOO0;
+    public final int O000O0O0O0O0OOO00OO;
+    public final int O000O0O0O0O0OOO0O0O;
+    public final boolean O000O0O0O0O0OOO0OO0;
+    public final int O000O0O0O0O0OOOO00O;
+    public final int O000O0O0O0O0OOOO0O0;
+    public final zzq[] O000O0O0O0OO00OO0OO;
+    public final boolean O000O0O0O0OO00OOO0O;
+    public final boolean O000O0O0O0OO00OOOO0;
+    public final boolean O000O0O0O0OO0O0O0OO;
+    public final boolean O000O0O0O0OO0O0OO0O;
+    public final boolean O000O0O0O0OO0O0OOO0;
+    public final boolean O000O0O0O0OO0OO00OO;
+    public final boolean O000O0O0O0OO0OO0O0O;
+    public final boolean O000O0O0O0OO0OO0OO0;
 
     public zzq(String field2, int field3, int field4, boolean field5, int field6, int field7, zzq[] field8,
             boolean field9, boolean field10, boolean field11, boolean field12, boolean field13, boolean field14,
             boolean field15, boolean field16) {
-        this.field2 = field2;
-        this.field3 = field3;
-        this.field4 = field4;
-        this.field5 = field5;
-        this.field6 = field6;
-        this.field7 = field7;
-        this.field8 = field8;
-        this.flags9to16 = new boolean[] {field9, field10, field11, field12, field13, field14, field15, field16};
+        this.O000O0O0O0O0OO0OOO0 = field2;
+        this.O000O0O0O0O0OOO00OO = field3;
+        this.O000O0O0O0O0OOO0O0O = field4;
+        this.O000O0O0O0O0OOO0OO0 = field5;
+        this.O000O0O0O0O0OOOO00O = field6;
+        this.O000O0O0O0O0OOOO0O0 = field7;
+        this.O000O0O0O0OO00OO0OO = field8;
+        this.O000O0O0O0OO00OOO0O = field9;
+        this.O000O0O0O0OO00OOOO0 = field10;
+        this.O000O0O0O0OO0O0O0OO = field11;
+        this.O000O0O0O0OO0O0OO0O = field12;
+        this.O000O0O0O0OO0O0OOO0 = field13;
+        this.O000O0O0O0OO0OO00OO = field14;
+        this.O000O0O0O0OO0OO0O0O = field15;
+        this.O000O0O0O0OO0OO0OO0 = field16;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 2, field2, false);
-        SafeParcelWriter.writeInt(parcel, 3, field3);
-        SafeParcelWriter.writeInt(parcel, 4, field4);
-        SafeParcelWriter.writeBoolean(parcel, 5, field5);
-        SafeParcelWriter.writeInt(parcel, 6, field6);
-        SafeParcelWriter.writeInt(parcel, 7, field7);
-        SafeParcelWriter.writeTypedArray(parcel, 8, field8, flags, false);
-        for (int i = 0; i < flags9to16.length; i++) {
-            SafeParcelWriter.writeBoolean(parcel, 9 + i, flags9to16[i]);
-        }
+        SafeParcelWriter.writeString(parcel, 2, O000O0O0O0O0OO0OOO0, false);
+        SafeParcelWriter.writeInt(parcel, 3, O000O0O0O0O0OOO00OO);
+        SafeParcelWriter.writeInt(parcel, 4, O000O0O0O0O0OOO0O0O);
+        SafeParcelWriter.writeBoolean(parcel, 5, O000O0O0O0O0OOO0OO0);
+        SafeParcelWriter.writeInt(parcel, 6, O000O0O0O0O0OOOO00O);
+        SafeParcelWriter.writeInt(parcel, 7, O000O0O0O0O0OOOO0O0);
+        SafeParcelWriter.writeTypedArray(parcel, 8, O000O0O0O0OO00OO0OO, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 9, O000O0O0O0OO00OOO0O);
+        SafeParcelWriter.writeBoolean(parcel, 10, O000O0O0O0OO00OOOO0);
+        SafeParcelWriter.writeBoolean(parcel, 11, O000O0O0O0OO0O0O0OO);
+        SafeParcelWriter.writeBoolean(parcel, 12, O000O0O0O0OO0O0OO0O);
+        SafeParcelWriter.writeBoolean(parcel, 13, O000O0O0O0OO0O0OOO0);
+        SafeParcelWriter.writeBoolean(parcel, 14, O000O0O0O0OO0OO00OO);
+        SafeParcelWriter.writeBoolean(parcel, 15, O000O0O0O0OO0OO0O0O);
+        SafeParcelWriter.writeBoolean(parcel, 16, O000O0O0O0OO0OO0OO0);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -9,16 +9,16 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class zzw extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzw> CREATOR = new O000OO00O0O0OOO0O0O();
-    public final int orientation;
+    public final int O000O0O0O0O0OO0OOO0;
 
     public zzw(int orientation) {
-        this.orientation = orientation;
+        this.O000O0O0O0O0OO0OOO0 = orientation;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 2, orientation);
+        SafeParcelWriter.writeInt(parcel, 2, O000O0O0O0O0OO0OOO0);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

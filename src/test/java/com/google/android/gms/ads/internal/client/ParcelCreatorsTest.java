@@ -48,7 +48,7 @@ public class ParcelCreatorsTest {
         Parcel parcel = Parcel.obtain();
         new zze(1, null, null, null, binder).writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        assertSame(binder, ((zze) zze.CREATOR.createFromParcel(parcel)).responseInfo);
+        assertSame(binder, ((zze) zze.CREATOR.createFromParcel(parcel)).O000O0O0O0O0OOOO00O);
         parcel.recycle();
         assertReadsBack(new zzez(4, 9), new O000O0OOOO00O0O0O0O());
         assertReadsBack(new zzfb("-15"), new O000O0OOOO00O0O0OO0());
