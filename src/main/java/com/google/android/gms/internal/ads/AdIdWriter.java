@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.internal.util.AdsLog;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,7 +21,7 @@ public final class AdIdWriter implements JsonWriter {
             jsonObject.put("ms", this.id);
         } catch (JSONException e) {
             // A put failure is logged and swallowed, so the object keeps whatever it held before.
-            AdsLog.logError("Failed putting Ad ID.", e);
+            AdLogger.logError("Failed putting Ad ID.", e);
         }
 
     }

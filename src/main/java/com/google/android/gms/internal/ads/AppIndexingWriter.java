@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.internal.util.AdsLog;
 import com.google.android.gms.ads.internal.util.JsonUtil;
 
 import java.util.Iterator;
@@ -33,7 +32,7 @@ public final class AppIndexingWriter implements JsonWriter {
                 jsonObject2.put(next, mContentInfo.get(next));
             }
         } catch (JSONException unused) {
-            AdsLog.logMessage("Failed putting app indexing json.");
+            AdLogger.logMessage("Failed putting app indexing json.");
         }
 
     }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
-import com.google.android.gms.ads.internal.client.AdSizeInfo;
+import com.google.android.gms.ads.internal.client.zzw;
 import com.google.android.gms.ads.internal.client.AdsSettings;
 
 /**
@@ -11,7 +11,7 @@ import com.google.android.gms.ads.internal.client.AdsSettings;
  */
 public final class AppOpenBundleWriter implements BundleWriter {
 
-    private final AdSizeInfo adSize;
+    private final zzw adSize;
     private final SignalInfo signalInfo;
     private final boolean appSwitched;
 
@@ -29,7 +29,7 @@ public final class AppOpenBundleWriter implements BundleWriter {
             bundle2.putBoolean("app_switched", appSwitched);
         }
         // A null size writes no "avo" key, and orientations other than 1 and 2 are skipped too.
-        AdSizeInfo sizeInfo = adSize;
+        zzw sizeInfo = adSize;
         if (sizeInfo != null) {
             // 1 is written as portrait, 2 as landscape
             int i = sizeInfo.orientation;
@@ -41,7 +41,7 @@ public final class AppOpenBundleWriter implements BundleWriter {
         }
     }
 
-    public AppOpenBundleWriter(AdSizeInfo adSize, SignalInfo signalInfo, boolean appSwitched) {
+    public AppOpenBundleWriter(zzw adSize, SignalInfo signalInfo, boolean appSwitched) {
         this.adSize = adSize;
         this.signalInfo = signalInfo;
         this.appSwitched = appSwitched;

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 public final class AppOpenSignalProvider implements SignalProvider {
 
     private final AsyncExecutor executor;
-    private final AdRequestConfig adRequestConfig;
+    private final O0O0O000O0OO0O0OOO0 adRequestConfig;
     private final SignalInfo signalInfo;
     private final AppOpenConfig appOpenConfig;
 
@@ -20,13 +20,13 @@ public final class AppOpenSignalProvider implements SignalProvider {
             () ->
             {
                 return new AppOpenBundleWriter(
-                    adRequestConfig.adMobListener, signalInfo, appOpenConfig.getAppSwitched());
+                    adRequestConfig.O000O0O00OOO0O0OO0O, signalInfo, appOpenConfig.getAppSwitched());
             });
     }
 
     public AppOpenSignalProvider(
         AsyncExecutor executor,
-        AdRequestConfig adRequestConfig,
+        O0O0O000O0OO0O0OOO0 adRequestConfig,
         SignalInfo signalInfo,
         AppOpenConfig appOpenConfig) {
         this.executor = executor;

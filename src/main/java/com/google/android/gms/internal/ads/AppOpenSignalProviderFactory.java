@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class AppOpenSignalProviderFactory implements Supplier {
+public final class AppOpenSignalProviderFactory implements Provider {
 
     private final Provider executorProvider;
     private final Provider adRequestConfigProvider;

@@ -12,7 +12,7 @@ public final class AttestationSignalCallable implements Producer {
     }
 
     @Override
-    public final SignalFuture produce() {
+    public final ResultFuture produce() {
         return AdTrackerUtil.immediateFuture(null);
     }
 }

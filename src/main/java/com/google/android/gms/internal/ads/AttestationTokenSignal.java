@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.internal.client.AdsClientConfig;
+import com.google.android.gms.ads.internal.client.AdsSettings;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -15,12 +15,12 @@ import java.util.concurrent.TimeUnit;
 public final class AttestationTokenSignal implements SignalSource {
     private final SignalConfig config;
     private final Context context;
-    private final AppSetIdSource source;
+    private final AdSignalSource source;
     private final ScheduledExecutorService service;
     private final Executor executor;
     private final String appId;
 
-    public AttestationTokenSignal(SignalConfig config, int productVersion, Context context, AppSetIdSource source, ScheduledExecutorService scheduledExecutorService, Executor executor, String appId, byte[] bArr) {
+    public AttestationTokenSignal(SignalConfig config, int productVersion, Context context, AdSignalSource source, ScheduledExecutorService scheduledExecutorService, Executor executor, String appId, byte[] bArr) {
         this.config = config;
         this.context = context;
         this.source = source;
@@ -30,14 +30,14 @@ public final class AttestationTokenSignal implements SignalSource {
     }
 
     @Override
-    public final SignalFuture getSignal() {
+    public final ResultFuture getSignal() {
         // The producer is submitted on the executor, and its string is then mapped to a writer.
-        SignalFuture tokenFuture = AdTrackerUtil.transform(ChainableFuture.from(AdTrackerUtil.submitAsync(new AttestationSignalCallable(this), this.executor)), AttestationSignal.INSTANCE, this.executor);
+        ResultFuture tokenFuture = AdTrackerUtil.transform(ChainableFuture.from(AdTrackerUtil.submitAsync(new AttestationSignalCallable(this), this.executor)), AttestationSignal.INSTANCE, this.executor);
         AdConfigKey timeoutKey = AdConfig.ATTESTATION_TOKEN_TIMEOUT_MS;
         // A timeout from the flag or any other exception is reported and turned into a null result
         // on the calling thread.
         return AdTrackerUtil.catching((ChainableFuture) AdTrackerUtil.withTimeout(tokenFuture,
-                (Long) AdsClientConfig.getInstance().getFlag(timeoutKey), TimeUnit.MILLISECONDS, this.service), Exception.class,
+                (Long) AdsSettings.getInstance().get(timeoutKey), TimeUnit.MILLISECONDS, this.service), Exception.class,
                 new AttestationErrorHandler(this), DirectExecutors.directExecutor());
     }
 

@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 import android.text.TextUtils;
 
-import com.google.android.gms.ads.internal.util.AdsLog;
 import com.google.android.gms.ads.internal.util.JsonUtil;
 
 import org.json.JSONException;
@@ -28,7 +27,7 @@ public final class AttestationTokenWriter implements JsonWriter {
                 jSONObject.put("attok", token);
             }
         } catch (JSONException e) {
-            AdsLog.logError("Failed putting attestation token.", e);
+            AdLogger.logError("Failed putting attestation token.", e);
         }
 
     }

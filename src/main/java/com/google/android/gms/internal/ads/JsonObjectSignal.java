@@ -10,19 +10,19 @@ import androidx.annotation.Nullable;
 public final class JsonObjectSignal implements SignalSource {
     private final Context context;
     private final String appId;
-    private final ExecutorProvider signalFactory;
+    private final AsyncExecutor signalFactory;
 
     /**
      * The extras argument is ignored, and callers pass null for it.
      */
-    public JsonObjectSignal(@Nullable SignalExtras config, Context context, String appId, ExecutorProvider signalFactory) {
+    public JsonObjectSignal(@Nullable SignalConfig config, Context context, String appId, AsyncExecutor signalFactory) {
         this.context = context;
         this.appId = appId;
         this.signalFactory = signalFactory;
     }
 
     @Override
-    public final SignalFuture getSignal() {
+    public final ResultFuture getSignal() {
         return this.signalFactory.submit(new JsonObjectCallable(this));
     }
 

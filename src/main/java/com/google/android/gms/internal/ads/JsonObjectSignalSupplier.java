@@ -6,13 +6,13 @@ import android.content.Context;
  * Builds a JsonObjectSignal from injected holders; the context and info holders are stored but
  * never read.
  */
-public final class JsonObjectSignalSupplier implements AdListenerSource {
-    private final AdListenerHolder contextHolder;
-    private final AdListenerHolder appIdHolder;
-    private final AdListenerHolder signalHolder;
-    private final AdListenerHolder infoHolder;
+public final class JsonObjectSignalSupplier implements Provider {
+    private final Provider contextHolder;
+    private final Provider appIdHolder;
+    private final Provider signalHolder;
+    private final Provider infoHolder;
 
-    public JsonObjectSignalSupplier(AdListenerHolder contextHolder, AdListenerHolder appIdHolder, AdListenerHolder signalHolder, AdListenerHolder infoHolder) {
+    public JsonObjectSignalSupplier(Provider contextHolder, Provider appIdHolder, Provider signalHolder, Provider infoHolder) {
         this.contextHolder = contextHolder;
         this.appIdHolder = appIdHolder;
         this.signalHolder = signalHolder;
@@ -25,9 +25,9 @@ public final class JsonObjectSignalSupplier implements AdListenerSource {
         // signalHolder.
         final Context context = ((ContextProvider) this.appIdHolder).getContext();
         final String string = ((AppIdProvider) this.signalHolder).getAppId();
-        final ExecutorProvider executorProvider = AdConfigHolder.executor;
+        final AsyncExecutor executorProvider = AdConfigHolder.executor;
         // Fails here, before any signal is built, if the shared executor has not been set.
-        NullChecks.checkNotNull(executorProvider);
+        ProvisionChecks.checkNotNull(executorProvider);
         return new JsonObjectSignal(null, context, string, executorProvider);
     }
 }

@@ -25,7 +25,7 @@ public final class PackageInfoSignal implements SignalSource {
     }
 
     @Override
-    public final SignalFuture getSignal() {
+    public final ResultFuture getSignal() {
         // Any failure falls back to a writer built from the same value.
         return AdTrackerUtil.catchingAsync(AdTrackerUtil.transform(AdTrackerUtil.immediateFuture(this.appId), (Transformer<String, AdIdWriter>) AdIdWriter::new, this.executor), Throwable.class, (e) -> {
             return AdTrackerUtil.immediateFuture(new AdIdWriter(this.appId));

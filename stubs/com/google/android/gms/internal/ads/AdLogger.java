@@ -1,0 +1,19 @@
+// Stand-in for the ads SDK's logger (one type for AdLogger, AdsLog): writes to the Android log.
+package com.google.android.gms.internal.ads;
+
+import android.util.Log;
+
+public final class AdLogger {
+    private static final String TAG = "Ads";
+
+    private AdLogger() {
+    }
+
+    public static void logError(String message, Throwable throwable) {
+        Log.e(TAG, message, throwable);
+    }
+
+    public static void logMessage(String message) {
+        Log.i(TAG, message);
+    }
+}
