@@ -32,7 +32,7 @@ public final class AppOpenBundleWriter implements BundleWriter {
         zzw sizeInfo = adSize;
         if (sizeInfo != null) {
             // 1 is written as portrait, 2 as landscape
-            int i = sizeInfo.orientation;
+            int i = sizeInfo.O000O0O0O0O0OO0OOO0;
             if (i == 1) {
                 bundle2.putString("avo", "p");
             } else if (i == 2) {
