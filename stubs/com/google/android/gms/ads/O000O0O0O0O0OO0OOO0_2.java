@@ -1,0 +1,19 @@
+// Stands in for the ads SDK's video controller (play-services-ads, not served): only its app-facing lifecycle callbacks.
+package com.google.android.gms.ads;
+
+public final class O000O0O0O0O0OO0OOO0_2 {
+    private O000O0O0O0O0OO0OOO0_2() {
+    }
+
+    public abstract static class O000O0O00OO0O0OOO0O_2 {
+        public abstract void O000O0O00OO0O0OOO0O();
+
+        public abstract void O000O0O00OO0OO0O0OO();
+
+        public abstract void O000O0O00OO0OO0OO0O();
+
+        public abstract void O000O0O00OO0OO0OOO0();
+
+        public abstract void O000O0O00OO0O0OOOO0(boolean muted);
+    }
+}
