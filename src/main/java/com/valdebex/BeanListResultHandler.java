@@ -27,7 +27,7 @@ public final class BeanListResultHandler implements ValueSink {
     }
 
     @Override  // com.valdebex.method.ValueSink
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         String state = "\u06e0\u06df\u06df\u06d6\u06dc\u06e1\u06d8\u06d6\u06db\u06d7\u06d7\u06eb\u06d9\u06ec\u06e1\u06d6\u06d8\u06eb\u06e1\u06dc\u06d8\u06da\u06eb\u06d9\u06e0\u06eb\u06ec\u06e0\u06e6\u06e5\u06e6\u06e5\u06d8\u06dc\u06e6\u06e5\u06d8\u06d8\u06e4\u06e1\u06d8\u06eb\u06da\u06dc\u06d7\u06eb\u06e1\u06e0\u06e4\u06d7\u06d7\u06e8\u06e1\u06e2\u06e0\u06e5\u06e8\u06e5\u06d6\u06d8";
         // Control flow is driven by the hash of the current state string.
         while(true) {
@@ -38,7 +38,7 @@ public final class BeanListResultHandler implements ValueSink {
                 }
                 case -171276962: {
                     // state is reassigned first, so the following branch is independent of
-                    // loadActions. An exception from loadActions leaves onResult uncaught.
+                    // loadActions. An exception from loadActions leaves accept uncaught.
                     state = "\u06e5\u06e4\u06dc\u06e2\u06e8\u06e7\u06d8\u06d9\u06df\u06db\u06d8\u06dc\u06e7\u06d7\u06da\u06dc\u06d6\u06e8\u06e1\u06d8\u06d9\u06e4\u06db\u06e7\u06da\u06e8\u06d8\u06db\u06d6\u06e0\u06d6\u06d8\u06db\u06d9\u06d6\u06e7\u06df\u06eb\u06df\u06e7\u06d8\u06d8\u06e0\u06e8\u06db";
                     // The task and list passed are the ones captured at construction. A
                     // non-JSONObject result throws ClassCastException here, while null passes

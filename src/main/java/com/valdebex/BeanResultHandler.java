@@ -22,7 +22,7 @@ public final class BeanResultHandler implements ValueSink {
     }
 
     @Override  // com.valdebex.method.ValueSink
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         String state = "\u06ec\u06e4\u06d9\u06d9\u06e2\u06db\u06e1\u06e7\u06e6\u06da\u06e8\u06ec\u06d7\u06e8\u06d8\u06e8\u06e6\u06e4\u06ec\u06dc\u06df\u06e5\u06df\u06d8\u06d8\u06db\u06e8\u06dc\u06d9\u06e7\u06e8\u06e8\u06e2\u06db\u06e7\u06da\u06d6\u06d8\u06dc\u06e6\u06d8\u06d8\u06df\u06da\u06e8";
         // Control flow is driven by the hash of the current state string.
         while(true) {

@@ -1,8 +1,23 @@
 package com.valdebex;
 
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import androidx.annotation.O000O0O0O0OO0O0OOO0_2;
+import com.allelia.valdebex.utils.ViewVisibilityUtils;
+import com.valdebex.bean.BoundsCalculator;
 import com.valdebex.view.ActionDragView;
+import com.valdebex.view.DashCircleView;
+import com.valdebex.view.MultiSwipeView;
+import com.valdebex.view.PointLabelView;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Holds the on-screen action views in list order; each view's position in this list is the number
@@ -15,6 +30,31 @@ public class ClickActionManager {
      * list must be followed by refreshViews() to keep the labels in step.
      */
     private final List<ActionDragView> views = new ArrayList<>();
+
+    private PointLabelView                                 pointView;
+    private boolean active = false;
+    private Map<String, Overlays.Entry> cache = new HashMap<>();
+    private MultiSwipeView bubbleView;
+
+    private boolean attached = false;
+    /**
+     * This is the view that reset removes through the visibility helper.
+     */
+    private View rootView;
+    /**
+     * Icon whose color filter reset clears and then sets to the primary color.
+     */
+    private ImageView iconView;
+
+    /**
+     * True while the animator is considered running. Reset reads it to decide whether to cancel.
+     */
+    private boolean animating = false;
+
+    /**
+     * Cancelled during reset only on the path taken when the animating flag is set.
+     */
+    private ValueAnimator animator;
 
     // Passes each action view its position in the list.
     private void refreshViews() {
@@ -123,4 +163,314 @@ public class ClickActionManager {
         }
     }
 
+    public void showPoint(BoundsCalculator plc, long dwellTime) {
+        Context context = MyApp.getInstance().getThemeContext();
+        DashCircleView dashCircleView = new DashCircleView(context, plc, dwellTime);
+        WindowManager.LayoutParams params = ViewVisibilityUtils.createOverlayParams();
+
+        String label = plc.getLabel();
+        // getLabel() must not return null here, or equals throws before any view is added.
+        if (label.equals(StringPool.Decoder.decode(-1875569584412L))) {
+            // square of the point view's size, centred on the point
+            int iconSize = context.getResources().getDimensionPixelSize(R.dimen.window_point_view_size);
+            params.width = iconSize;
+            params.height = iconSize;
+            int pointX = plc.getX();
+            int halfSize = iconSize / 2;
+            // Shifting by half the icon size centres the square on the point; with a 48-pixel icon
+            // and x = 100, the window starts at x = 76.
+            params.x = pointX - halfSize;
+            params.y = plc.getY() - halfSize;
+        } else if (label.equals(StringPool.Decoder.decode(-1901339388188L))
+                || label.equals(StringPool.Decoder.decode(-1927109191964L))) {
+            // the point's own bounds, placed at its position
+            params.width = plc.getBounds().width();
+            params.height = plc.getBounds().height();
+            params.x = plc.getX();
+            params.y = plc.getY();
+        }
+
+        // Labels matching none of the decoded strings fall through with the overlay params left as
+        // created, so the view is added with default size and position.
+        ViewVisibilityUtils.addView(dashCircleView, params);
+
+        Map<String, Overlays.Entry> map = cache;
+        StringBuilder builder = new StringBuilder();
+        builder.append(plc.getUuid());
+        builder.append(0);
+        // Cache key is the uuid with the digit 0 appended, so a uuid "ab" is stored as "ab0"; a
+        // later call for the same uuid replaces the cached view in the map.
+        map.put(builder.toString(), dashCircleView);
+    }
+
+    // Releases every cached entry.
+    public void releaseAll(){
+        String state = "\u06dc\u06db\u06e5\u06da\u06df\u06d8\u06e7\u06d8\u06e4\u06e1\u06dc\u06da\u06db\u06d9\u06db\u06e5\u06e5\u06d6\u06d6\u06d9\u06e6\u06d8\u06d9\u06d7\u06d6\u06d8\u06e6\u06e8\u06e0\u06e2\u06da\u06e4\u06db\u06da\u06d9\u06d7\u06dc\u06df\u06d6\u06e6\u06e0\u06d9\u06db\u06df\u06e0\u06d7\u06e7\u06da\u06e0";
+        Iterator<Overlays.Entry> itr = null;
+        dispatch: while (true) {
+            switch (state.hashCode() ^ 0x334 ^ 0x2fd ^ 0x109 ^ 0x2359d3b6) {
+                case -1962625865:
+                    {
+                        String loopState = "\u06db\u06e4\u06e0\u06da\u06d6\u06eb\u06ec\u06d6\u06e2\u06eb\u06ec\u06e6\u06df\u06e6\u06db\u06d6\u06eb\u06da\u06d8\u06e6\u06d8\u06ec\u06db\u06e8\u06eb\u06e2\u06ec\u06d7\u06e4\u06ec\u06ec\u06e1\u06d8\u06e7\u06df\u06d8\u06d8\u06eb\u06e6\u06dc\u06e5\u06d9\u06db\u06db\u06da\u06e6\u06d8\u06e1\u06dc\u06dc\u06d8\u06da\u06dc\u06e1\u06d8\u06e5\u06eb\u06e7";
+                        loop: while (true) {
+                            switch (loopState.hashCode() ^ 0xb3207890) {
+                                case -2063407490:
+                                    {
+                                        String checkState = "\u06e0\u06ec\u06e5\u06d8\u06d8\u06d9\u06e5\u06d8\u06e4\u06e4\u06da\u06d8\u06e0\u06eb\u06e7\u06e0\u06df\u06df\u06dc\u06da\u06df\u06d8\u06da\u06e8\u06db\u06d8\u06e2\u06d7\u06e5\u06df\u06d6\u06e0\u06ec\u06db\u06e4\u06d8\u06e2\u06e6\u06da\u06e5\u06e7\u06e0\u06d7\u06e2\u06db\u06d6\u06d9\u06e0\u06ec";
+                                        while (true) {
+                                            switch (checkState.hashCode() ^ 0xa1a5b0be) {
+                                                case -1638750282:
+                                                    loopState = "\u06df\u06e7\u06db\u06e4\u06ec\u06e2\u06e5\u06e7\u06e8\u06df\u06eb\u06e5\u06d8\u06d6\u06eb\u06e1\u06ec\u06e5\u06d9\u06e4\u06df\u06d6\u06d8\u06e8\u06d8\u06d7\u06e0\u06d8\u06db\u06e6\u06e4";
+                                                    continue loop;
+                                                case -1518798351:
+                                                    loopState = "\u06e7\u06d9\u06e5\u06da\u06eb\u06e8\u06e5\u06db\u06e4\u06e1\u06e6\u06d9\u06dc\u06df\u06e6\u06d8\u06ec\u06da\u06eb\u06e5\u06da\u06dc\u06d9\u06e1\u06e0\u06da\u06db\u06e6\u06db\u06db\u06d8\u06d6\u06e6\u06d8\u06e1\u06dc\u06dc\u06d8";
+                                                    continue loop;
+                                                case -76283639:
+                                                    checkState = "\u06e6\u06e2\u06e6\u06d8\u06ec\u06df\u06e4\u06e8\u06d7\u06e5\u06d8\u06e2\u06e1\u06d6\u06e7\u06da\u06d6\u06d7\u06e7\u06e1\u06e4\u06e7\u06d6\u06d8\u06d6\u06d6\u06da\u06e4\u06da\u06e2\u06d7\u06e7\u06da\u06d8\u06e2\u06da\u06eb\u06db\u06e6\u06e6\u06eb\u06e8\u06e6\u06e2\u06d6\u06d8";
+                                                    continue;
+                                                case 1199005466:
+                                                    checkState = itr.hasNext()
+                                                            ? "\u06d8\u06df\u06e8\u06e8\u06e5\u06e1\u06eb\u06e7\u06d7\u06d9\u06e0\u06d9\u06eb\u06e8\u06d8\u06eb\u06dc\u06d8\u06e4\u06e0\u06d9\u06e2\u06ec\u06e5\u06d8\u06df\u06e7\u06eb\u06e5\u06e6\u06e7"
+                                                            : "\u06e4\u06e4\u06e6\u06d8\u06d8\u06e4\u06e6\u06d6\u06e1\u06e5\u06e0\u06df\u06e6\u06ec\u06df\u06db\u06d8\u06dc\u06d8\u06db\u06e6\u06d9\u06e5\u06e6\u06d7\u06dc\u06d6\u06e1\u06db\u06dc\u06e8\u06d8";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case -1072684298:
+                                    state = "\u06eb\u06e7\u06eb\u06da\u06e1\u06e1\u06d8\u06e2\u06d8\u06e7\u06d8\u06d6\u06e6\u06e5\u06d8\u06e8\u06eb\u06e5\u06e2\u06df\u06dc\u06ec\u06e1\u06d7\u06dc\u06e5\u06e2\u06d7\u06eb\u06e1\u06e6\u06e8\u06e8\u06d8\u06e6\u06e0\u06ec\u06e5\u06e2\u06e2\u06dc\u06e7\u06ec\u06df\u06e8\u06e0\u06eb\u06d8\u06e1\u06d8\u06ec\u06ec\u06dc\u06dc\u06e0\u06da\u06e7\u06d6\u06d8";
+                                    continue dispatch;
+                                case 103492569:
+                                    loopState = "\u06e2\u06ec\u06d6\u06d8\u06e8\u06ec\u06db\u06d8\u06ec\u06e2\u06df\u06eb\u06d8\u06d8\u06d7\u06e4\u06d7\u06eb\u06e1\u06e1\u06e7\u06e8\u06e1\u06dc\u06e6\u06e1\u06d7\u06e8\u06d8\u06e8\u06e0\u06d9\u06d9\u06e0\u06e1\u06da\u06db\u06df\u06e4\u06e1\u06e8\u06d8\u06e1\u06eb\u06e2";
+                                    continue;
+                                case 1480789613:
+                                    state = "\u06d7\u06df\u06d9\u06e0\u06da\u06e5\u06d8\u06e5\u06e8\u06dc\u06d8\u06e4\u06e1\u06e6\u06d8\u06e2\u06d6\u06e5\u06e1\u06e5\u06e4\u06dc\u06e7\u06e5\u06d7\u06eb\u06dc\u06e8\u06e7\u06d8\u06e4\u06dc\u06d7\u06d7\u06e1\u06e7\u06d7\u06db\u06d8\u06d8\u06dc\u06e1\u06d9\u06da\u06e5\u06df\u06e4\u06dc\u06e1\u06d9\u06d9\u06e7";
+                                    continue dispatch;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1893296270:
+                    state = "\u06d8\u06d9\u06d8\u06e8\u06e6\u06e7\u06d8\u06e0\u06e5\u06d8\u06dc\u06d9\u06d6\u06d8\u06df\u06e2\u06df\u06e8\u06db\u06ec\u06e8\u06e6\u06e6\u06d8\u06d9\u06d6\u06e5\u06e8\u06d7\u06da\u06e6\u06da\u06d8\u06d8\u06ec\u06e8\u06e5\u06df\u06eb\u06e4\u06da\u06db\u06d7\u06eb\u06e5\u06e8\u06d8";
+                    continue;
+                case -1656702812:
+                    itr = cache.values().iterator();
+                    state = "\u06d8\u06d9\u06d8\u06e8\u06e6\u06e7\u06d8\u06e0\u06e5\u06d8\u06dc\u06d9\u06d6\u06d8\u06df\u06e2\u06df\u06e8\u06db\u06ec\u06e8\u06e6\u06e6\u06d8\u06d9\u06d6\u06e5\u06e8\u06d7\u06da\u06e6\u06da\u06d8\u06d8\u06ec\u06e8\u06e5\u06df\u06eb\u06e4\u06da\u06db\u06d7\u06eb\u06e5\u06e8\u06d8";
+                    continue;
+                case -1196185690:
+                    return;
+                case -1076378760:
+                    itr.next().release();
+                    state = "\u06e1\u06d7\u06e7\u06df\u06da\u06dc\u06d6\u06da\u06d7\u06da\u06eb\u06dc\u06e8\u06e8\u06eb\u06e5\u06db\u06d6\u06e1\u06dc\u06d8\u06d8\u06dc\u06df\u06da\u06d9\u06e2\u06e2\u06e2\u06ec";
+                    continue;
+                case 1134317570:
+                    state = "\u06da\u06d8\u06da\u06e7\u06d9\u06e1\u06e8\u06e2\u06dc\u06d8\u06e1\u06e8\u06d7\u06df\u06e2\u06e8\u06d8\u06e6\u06e6\u06d6\u06d8\u06e2\u06e0\u06d7\u06e5\u06dc\u06e5\u06d8\u06e1\u06e2\u06e0\u06da\u06eb\u06d6\u06e5\u06e0\u06e1\u06e6\u06d6\u06db";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Removes the entry keyed by the calculator's id and the given number, releasing it if one was cached.
+    public void refreshPoint(BoundsCalculator calculator, int itemCount){
+        String state = "\u06da\u06db\u06e7\u06dc\u06d7\u06d6\u06d7\u06e8\u06d6\u06d8\u06d9\u06d9\u06d6\u06d8\u06db\u06ec\u06e6\u06d8\u06e5\u06e6\u06da\u06e1\u06e1\u06e6\u06ec\u06eb\u06e5\u06d8\u06e2\u06e2\u06e6\u06d8\u06dc\u06da\u06da\u06e0\u06e5\u06d7\u06d9\u06e1\u06d6\u06eb\u06d9\u06d7\u06ec\u06e6\u06d6\u06dc\u06d7\u06d8\u06d6\u06df\u06d6\u06db\u06da\u06e5\u06d8\u06e4\u06ec\u06d6";
+        Overlays.Entry item = null;
+        Map<String, Overlays.Entry> entries = null;
+        StringBuilder keyBuilder = null;
+        dispatch: while (true) {
+            switch (state.hashCode() ^ 0x257 ^ 6 ^ 0x2e7 ^ 0x15265ed2) {
+                case -1676409246:
+                    return;
+                case -432465417:
+                    {
+                        keyBuilder.append(calculator.getUuid());
+                        state = "\u06da\u06d7\u06dc\u06e5\u06e4\u06df\u06e7\u06e6\u06e6\u06db\u06eb\u06d9\u06da\u06e8\u06e1\u06e7\u06df\u06df\u06dc\u06d8\u06d8\u06e0\u06e4\u06df\u06e4\u06d6\u06e5\u06d8\u06e1\u06d8\u06e5";
+                        continue;
+                    }
+                case 690353533:
+                    {
+                        String loopState = "\u06e8\u06e7\u06e4\u06db\u06d9\u06d6\u06d8\u06e1\u06d9\u06eb\u06e6\u06ec\u06e8\u06d8\u06e1\u06ec\u06d7\u06ec\u06da\u06e6\u06d8\u06e4\u06db\u06e2\u06d6\u06e5\u06d6\u06d9\u06e2\u06e4\u06da\u06e6\u06e0";
+                        loop: while (true) {
+                            switch (loopState.hashCode() ^ 0x56594fe4) {
+                                case -1743234855:
+                                    {
+                                        String checkState = "\u06d6\u06db\u06e6\u06e0\u06d6\u06eb\u06e5\u06e1\u06e2\u06e8\u06d6\u06e5\u06eb\u06d6\u06e6\u06e7\u06d7\u06e8\u06d8\u06e1\u06d6\u06db\u06e0\u06d7\u06d7\u06e8\u06dc\u06e6\u06d6\u06dc\u06e6\u06e6\u06da\u06e5\u06d8\u06e4\u06e2\u06da\u06e8\u06db\u06e0\u06ec\u06d7\u06e1\u06df\u06d6\u06d9\u06df\u06d8\u06d8\u06e1\u06e4\u06e5\u06d8\u06e2\u06e4\u06df";
+                                        while (true) {
+                                            switch (checkState.hashCode() ^ 0x8ae269e3) {
+                                                case -1627890910:
+                                                    loopState = "\u06e0\u06df\u06d6\u06da\u06e0\u06db\u06e4\u06dc\u06ec\u06e0\u06eb\u06e8\u06d8\u06dc\u06d9\u06e5\u06e0\u06da\u06e0\u06dc\u06eb\u06db\u06e7\u06da\u06e8\u06e7\u06e1\u06da\u06e5\u06e0\u06e0\u06df\u06e5\u06dc\u06d9";
+                                                    continue loop;
+                                                case -1036948216:
+                                                    loopState = "\u06e7\u06d6\u06d8\u06d6\u06e8\u06d8\u06d9\u06eb\u06df\u06da\u06d9\u06e7\u06db\u06d6\u06d8\u06e7\u06d9\u06e0\u06e8\u06d9\u06dc\u06e0\u06e0\u06dc\u06e6\u06e6\u06d8\u06d7\u06d7\u06e6\u06d8\u06db\u06d8\u06e5\u06ec\u06db\u06e6\u06d8";
+                                                    continue loop;
+                                                case 298027285:
+                                                    checkState = "\u06e7\u06e0\u06e5\u06d8\u06df\u06e7\u06e4\u06e8\u06e8\u06df\u06e1\u06df\u06da\u06eb\u06e7\u06ec\u06d8\u06eb\u06d9\u06eb\u06df\u06e7\u06d6\u06e0\u06ec\u06d7\u06e8\u06d6\u06d6\u06d6\u06d6\u06e6\u06df\u06e1\u06d8\u06db\u06e4\u06dc\u06e5\u06e5\u06e6\u06df\u06e1\u06e5\u06e1\u06e6\u06e7\u06d8\u06eb\u06d8\u06e1";
+                                                    continue;
+                                                case 886812905:
+                                                    checkState = item != null
+                                                            ? "\u06d7\u06e6\u06d6\u06e0\u06e4\u06db\u06df\u06ec\u06e2\u06e5\u06e8\u06d8\u06d6\u06d8\u06e2\u06e2\u06d7\u06d9\u06e0\u06e0\u06db\u06eb\u06dc\u06d8\u06db\u06df\u06e0\u06e2\u06d7\u06eb\u06d8\u06e1\u06db\u06e6\u06ec\u06dc\u06e0\u06dc\u06e5\u06ec\u06db\u06eb\u06ec\u06e1\u06e2\u06db\u06e2\u06e5\u06d8"
+                                                            : "\u06e2\u06d9\u06e6\u06d7\u06e7\u06e8\u06d8\u06da\u06e5\u06e1\u06e6\u06e1\u06e6\u06d8\u06e2\u06e7\u06d8\u06d8\u06d7\u06e7\u06d9\u06e8\u06ec\u06d9\u06e6\u06e4\u06e2\u06e6\u06df\u06e6\u06dc\u06d8\u06dc\u06e5\u06da\u06d7\u06d9\u06d8\u06d8\u06db\u06d6\u06e1\u06e2\u06d8\u06d8\u06d8\u06d6\u06e2\u06e6\u06d8\u06eb\u06d6\u06e7";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case -766010371:
+                                    state = "\u06e1\u06eb\u06df\u06e7\u06db\u06e0\u06e2\u06d9\u06e6\u06d8\u06d7\u06d7\u06e8\u06d8\u06e4\u06d7\u06e6\u06df\u06ec\u06d8\u06d8\u06e7\u06e6\u06ec\u06e1\u06d7\u06e8\u06d8\u06e2\u06d8\u06e6\u06d8\u06d8\u06d9\u06d6\u06d8\u06d6\u06e8\u06dc\u06d8\u06d8\u06da\u06e8\u06d8\u06ec\u06eb\u06d6\u06d8\u06d9\u06e8\u06df\u06db\u06db\u06e1\u06d8\u06e6\u06e2\u06da";
+                                    continue dispatch;
+                                case -112540826:
+                                    state = "\u06e1\u06da\u06e0\u06d8\u06e6\u06e7\u06dc\u06e7\u06e5\u06e6\u06dc\u06e4\u06da\u06dc\u06df\u06e4\u06e6\u06eb\u06d6\u06e8\u06e6\u06d8\u06eb\u06d6\u06e5\u06e7\u06eb\u06e2\u06da\u06dc\u06e8\u06d8\u06e4\u06da\u06da\u06e4\u06df\u06ec";
+                                    continue dispatch;
+                                case 1450963588:
+                                    loopState = "\u06df\u06eb\u06df\u06e2\u06d7\u06d8\u06d8\u06db\u06e0\u06db\u06dc\u06dc\u06e7\u06df\u06e7\u06d6\u06e2\u06e4\u06e8\u06eb\u06e8\u06d8\u06e5\u06ec\u06e2\u06e7\u06e0\u06e6\u06e7\u06d6\u06e8\u06e6\u06e0\u06ec\u06e7\u06eb\u06dc\u06e1\u06e0\u06dc\u06d8\u06e1\u06da\u06e8\u06d8\u06d6\u06d7\u06d7\u06e4\u06ec\u06d9";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 817117627:
+                    state = "\u06e7\u06d7\u06db\u06e4\u06e1\u06e7\u06d8\u06db\u06ec\u06dc\u06e6\u06db\u06d8\u06d8\u06dc\u06d7\u06e5\u06e2\u06da\u06e2\u06dc\u06e8\u06da\u06eb\u06d7\u06e5\u06d8\u06dc\u06d6\u06d8\u06e7\u06ec\u06dc\u06ec\u06e6\u06e5\u06d8\u06db\u06e8\u06d7";
+                    continue;
+                case 997488506:
+                    state = "\u06e5\u06e1\u06d9\u06eb\u06e1\u06d6\u06d8\u06d7\u06da\u06d6\u06dc\u06d8\u06d8\u06e1\u06e0\u06eb\u06e7\u06d9\u06df\u06da\u06ec\u06df\u06eb\u06e6\u06dc\u06db\u06e6\u06d6\u06d8\u06dc\u06df\u06d9\u06dc\u06db\u06e1\u06d8\u06e5\u06e5\u06da";
+                    continue;
+                case 1320687815:
+                    entries = cache;
+                    state = "\u06e2\u06e1\u06dc\u06eb\u06e4\u06e8\u06d8\u06e8\u06e6\u06da\u06d9\u06e0\u06db\u06e8\u06dc\u06d7\u06d6\u06df\u06ec\u06df\u06dc\u06dc\u06d8\u06d9\u06d9\u06d7\u06d9\u06e1\u06dc\u06e8\u06e1\u06d8";
+                    continue;
+                case 1370792522:
+                    state = "\u06da\u06e0\u06e1\u06da\u06d9\u06d8\u06e8\u06df\u06e0\u06d7\u06d6\u06e6\u06d8\u06e1\u06d6\u06e1\u06d8\u06e1\u06e6\u06d8\u06dc\u06dc\u06e8\u06e0\u06d8\u06d7\u06e6\u06d9\u06d7\u06db\u06ec\u06d7\u06db\u06e8\u06d6\u06e6\u06e7\u06ec\u06e2\u06eb\u06e0\u06d7\u06e1\u06d8\u06e6\u06e1\u06d7\u06e8\u06e6\u06e0";
+                    continue;
+                case 1383486717:
+                    item.release();
+                    state = "\u06e1\u06eb\u06df\u06e7\u06db\u06e0\u06e2\u06d9\u06e6\u06d8\u06d7\u06d7\u06e8\u06d8\u06e4\u06d7\u06e6\u06df\u06ec\u06d8\u06d8\u06e7\u06e6\u06ec\u06e1\u06d7\u06e8\u06d8\u06e2\u06d8\u06e6\u06d8\u06d8\u06d9\u06d6\u06d8\u06d6\u06e8\u06dc\u06d8\u06d8\u06da\u06e8\u06d8\u06ec\u06eb\u06d6\u06d8\u06d9\u06e8\u06df\u06db\u06db\u06e1\u06d8\u06e6\u06e2\u06da";
+                    continue;
+                case 1578168194:
+                    item = entries.remove(keyBuilder.toString());
+                    state = "\u06e1\u06eb\u06ec\u06e0\u06d9\u06e2\u06e8\u06e5\u06d8\u06e4\u06e7\u06ec\u06e6\u06e5\u06e1\u06d9\u06d6\u06e7\u06e8\u06d6\u06e8\u06dc\u06e4\u06da\u06db\u06d9\u06d8\u06d8\u06d7\u06e0\u06db\u06da\u06e7\u06d8\u06d8\u06e6\u06d6\u06e8\u06ec\u06e0\u06d9";
+                    continue;
+                case 1706318455:
+                    {
+                        keyBuilder.append(itemCount);
+                        state = "\u06e7\u06e6\u06dc\u06d8\u06e1\u06e5\u06d6\u06da\u06d6\u06d8\u06df\u06df\u06dc\u06d8\u06db\u06df\u06d8\u06d7\u06e1\u06e8\u06e6\u06d7\u06eb\u06dc\u06eb\u06db\u06ec\u06e5\u06d7\u06e2\u06e1\u06db\u06da\u06d7\u06e7\u06e4\u06db\u06d8\u06d8";
+                        continue;
+                    }
+                case 1815938287:
+                    keyBuilder = new StringBuilder();
+                    state = "\u06e4\u06da\u06e0\u06e6\u06df\u06d6\u06d6\u06db\u06e1\u06ec\u06e1\u06eb\u06df\u06e6\u06d9\u06d8\u06dc\u06d8\u06d8\u06e0\u06dc\u06d6\u06e6\u06e6\u06e5\u06e6\u06dc\u06db\u06e0\u06d7\u06db\u06e8\u06e6\u06d8\u06e5\u06d6\u06da\u06da\u06d7\u06e0\u06db\u06d6\u06e1\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    @O000O0O0O0OO0O0OOO0_2
+    public void resetIcon() {
+        // Each step of the reset is selected by a string-keyed state machine.
+        String s = "\u06eb\u06e0\u06d8\u06d8\u06d9\u06df\u06db\u06dc\u06d9\u06e6\u06d6\u06e2\u06db\u06eb\u06e1\u06d6\u06e1\u06e4\u06d9\u06df\u06d8\u06ec\u06e2\u06e8\u06d8\u06d6\u06e8\u06e7\u06dc\u06d8\u06e2";
+        l1: while (true) {
+            // Dispatch is by the hash of the current state string mixed with fixed constants, so
+            // editing any state literal or constant changes which case runs. Each case must assign
+            // the next state before continuing.
+            switch (s.hashCode() ^ 0x222 ^ 0xb8 ^ 0xcf ^ 0x7da0b67) {
+                case -1077285410:
+                    s = "\u06e4\u06da\u06e1\u06db\u06e0\u06eb\u06e8\u06ec\u06e7\u06e5\u06d8\u06e8\u06d8\u06d6\u06da\u06e2\u06df\u06e8\u06e2\u06e0\u06d7\u06e1\u06d8\u06e6\u06e1\u06db\u06dc\u06e7\u06e8\u06d8\u06e6\u06d7\u06e8\u06da\u06d9\u06d6\u06dc\u06df\u06e5\u06d8\u06e6\u06d7\u06dc\u06e4\u06dc\u06d6";
+                    continue;
+                case -995830608:
+                    // Clears the flag so a later reset or start sees no run in progress. Keep it
+                    // in step with the animator's actual state.
+                    animating = false;
+                    s = "\u06dc\u06e7\u06e8\u06df\u06e6\u06e5\u06d8\u06e8\u06e7\u06d8\u06d8\u06d8\u06ec\u06e2\u06eb\u06e2\u06db\u06e2\u06d8\u06e4\u06e0\u06ec\u06e1\u06e8\u06e4\u06d8\u06d8\u06e6\u06d9\u06e8\u06d8\u06d7\u06da\u06e6\u06d8\u06e2\u06df\u06e8\u06eb\u06db\u06ec\u06e6\u06d8\u06d7\u06e1\u06d6\u06d8\u06e8\u06eb\u06e6\u06ec\u06d8\u06d6";
+                    continue;
+                case -88596081:
+                    // This is the only exit from the loop. Every other path keeps iterating until
+                    // a state hashes to this case.
+                    return;
+                case -5801250:
+                    // Stops the animator without reading its current value. The field has to be
+                    // non-null whenever this state is reached, or the call throws.
+                    animator.cancel();
+                    s = "\u06e6\u06eb\u06df\u06dc\u06ec\u06e8\u06d7\u06d9\u06e6\u06e6\u06dc\u06e5\u06d8\u06dc\u06df\u06d6\u06e0\u06d6\u06e6\u06d8\u06e6\u06df\u06e1\u06d8\u06d6\u06da\u06d7\u06e0\u06d7\u06d7\u06e2\u06e5\u06d8\u06e4\u06d6\u06eb\u06d8\u06e8\u06d8\u06e0\u06d7\u06e4\u06d8\u06e1\u06e5\u06d8\u06e1\u06e1\u06dc\u06e2\u06d7\u06e5";
+                    continue;
+                case 317308834:
+                    {
+                        String s1 = "\u06e2\u06da\u06e8\u06d8\u06d8\u06d6\u06d9\u06ec\u06e4\u06d6\u06d7\u06e2\u06e5\u06d8\u06d7\u06e2\u06ec\u06e0\u06e7\u06da\u06d6\u06e1\u06d8\u06e4\u06e5\u06e7\u06d8\u06db\u06dc\u06dc\u06e4\u06e7\u06e8\u06d8";
+                        l2: while (true) {
+                            switch (s1.hashCode() ^ 0x46ec1407) {
+                                case -865135902:
+                                    s = "\u06e8\u06e6\u06e4\u06da\u06da\u06e5\u06d8\u06dc\u06d8\u06e0\u06e0\u06d7\u06e1\u06d8\u06d8\u06eb\u06d6\u06df\u06e5\u06da\u06e0\u06e0\u06d7\u06df\u06e5\u06e8\u06d8\u06d8\u06e6\u06e6\u06df\u06e8\u06d8\u06e7\u06db\u06e2\u06df\u06e6\u06e8\u06d8\u06e8\u06e0\u06dc\u06e7\u06e4\u06d9\u06df\u06e4";
+                                    // Labeled continue: leaves the nested loop and resumes the
+                                    // outer dispatch with the newly set state.
+                                    continue l1;
+                                case -633420960:
+                                    s1 = "\u06eb\u06db\u06e4\u06df\u06e8\u06e8\u06d8\u06e5\u06e4\u06da\u06ec\u06df\u06d7\u06e0\u06e2\u06dc\u06d8\u06e8\u06e6\u06e6\u06e7\u06e5\u06d8\u06d8\u06e6\u06e0\u06e6\u06e0\u06d7\u06e4\u06e2\u06dc\u06e4\u06e7\u06e1\u06d8\u06db\u06e7\u06d6\u06d8\u06e7\u06d7\u06da\u06e2\u06d6\u06dc\u06d8";
+                                    continue;
+                                case -383311037:
+                                    s = "\u06dc\u06e7\u06e8\u06df\u06e6\u06e5\u06d8\u06e8\u06e7\u06d8\u06d8\u06d8\u06ec\u06e2\u06eb\u06e2\u06db\u06e2\u06d8\u06e4\u06e0\u06ec\u06e1\u06e8\u06e4\u06d8\u06d8\u06e6\u06d9\u06e8\u06d8\u06d7\u06da\u06e6\u06d8\u06e2\u06df\u06e8\u06eb\u06db\u06ec\u06e6\u06d8\u06d7\u06e1\u06d6\u06d8\u06e8\u06eb\u06e6\u06ec\u06d8\u06d6";
+                                    continue l1;
+                                case 1543711213:
+                                    {
+                                        String s2 = "\u06e0\u06e7\u06ec\u06e2\u06e4\u06e5\u06dc\u06e6\u06db\u06e0\u06db\u06df\u06d8\u06e6\u06e5\u06eb\u06e4\u06e6\u06e8\u06e7\u06db\u06ec\u06e1\u06da\u06e0\u06da\u06db\u06df\u06db\u06d7\u06da\u06e7\u06d6\u06e6\u06e4\u06dc\u06ec\u06e2\u06df\u06e0\u06e5\u06e8\u06d9\u06e1\u06d7\u06e0\u06eb\u06d7\u06e1\u06e7\u06d6\u06d8\u06e7\u06e6\u06dc";
+                                        while (true) {
+                                            switch (s2.hashCode() ^ 0x50a149ef) {
+                                                case -2146628281:
+                                                    s2 = "\u06d8\u06d6\u06ec\u06d8\u06d8\u06e5\u06d8\u06d6\u06da\u06e8\u06d8\u06e5\u06eb\u06e8\u06e5\u06e0\u06db\u06df\u06d8\u06eb\u06d7\u06ec\u06d9\u06e8\u06e7\u06d8\u06d7\u06e5\u06da\u06da\u06d9\u06e1\u06e6\u06db\u06d8\u06ec\u06ec\u06eb\u06db\u06e1\u06d7\u06df\u06d7\u06e2";
+                                                    continue;
+                                                case -1545695004:
+                                                    s1 = "\u06e2\u06dc\u06ec\u06e8\u06db\u06da\u06d9\u06e4\u06e0\u06da\u06e2\u06df\u06da\u06dc\u06da\u06ec\u06e7\u06e4\u06ec\u06e0\u06dc\u06d8\u06da\u06d7\u06dc\u06e0\u06eb\u06e0\u06d6\u06ec\u06e4\u06db\u06e6\u06da\u06e5\u06e7\u06d8";
+                                                    // Returns control to the middle loop, which
+                                                    // dispatches on the updated inner state.
+                                                    continue l2;
+                                                case 1940063684:
+                                                    s1 = "\u06e4\u06eb\u06e8\u06d8\u06da\u06e8\u06d6\u06df\u06da\u06d8\u06db\u06e5\u06e8\u06d8\u06d8\u06e1\u06e6\u06d8\u06eb\u06dc\u06ec\u06e5\u06d8\u06e8\u06d8\u06df\u06e1\u06e2\u06db\u06e0\u06d8\u06e4\u06d6\u06da\u06e1\u06e8\u06d8\u06e4\u06e7\u06d7\u06d9\u06e0\u06d6\u06e4\u06e4\u06d8";
+                                                    continue l2;
+                                                case 2034154384:
+                                                    // This is the only branch that depends on field
+                                                    // state. Whether an animation is running decides
+                                                    // which state string comes next, so the cancel step
+                                                    // applies only when a run is in progress.
+                                                    s2 = animating
+                                                            ? "\u06da\u06df\u06db\u06d9\u06d9\u06e6\u06d8\u06e0\u06e1\u06eb\u06db\u06d8\u06dc\u06d8\u06d9\u06e4\u06d8\u06d8\u06d7\u06ec\u06e8\u06e7\u06ec\u06e1\u06dc\u06d9\u06e4\u06d8\u06e4\u06d8\u06d8\u06df\u06e7\u06e6\u06e2\u06e4\u06e1\u06d8\u06da\u06d8\u06e4\u06e1\u06e7\u06d6\u06df\u06dc\u06e2"
+                                                            : "\u06e2\u06e2\u06d9\u06eb\u06e6\u06eb\u06e0\u06ec\u06d6\u06e6\u06da\u06d9\u06e7\u06e5\u06e8\u06d8\u06e7\u06df\u06e5\u06d8\u06df\u06e6\u06d6\u06d8\u06d6\u06e0\u06e1\u06d9\u06d8\u06d8\u06d8\u06d7\u06d8\u06d8\u06da\u06eb\u06da\u06da\u06e4\u06eb\u06eb\u06df\u06d7\u06e8\u06db\u06d6\u06d8";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1890829940:
+                    // Drops any tint on the icon. The next branch re-applies the primary color, so
+                    // the two filters are never left stacked.
+                    iconView.clearColorFilter();
+                    s = "\u06da\u06e7\u06e4\u06e1\u06ec\u06d9\u06df\u06e6\u06df\u06e2\u06da\u06e7\u06d8\u06eb\u06ec\u06e5\u06e0\u06eb\u06d6\u06dc\u06ec\u06ec\u06e4\u06e6\u06e4\u06db\u06d9\u06e7\u06da\u06e2";
+                    continue;
+                case 1959876264:
+                    // The color is resolved through the application instance rather than the
+                    // view's context, so the singleton must exist before this runs.
+                    iconView.setColorFilter(MyApp.getInstance().getColor(
+                            R.color.primary));
+                    s = "\u06d8\u06e2\u06e0\u06e6\u06eb\u06e0\u06d9\u06e8\u06e2\u06da\u06db\u06d9\u06dc\u06d9\u06d6\u06e1\u06d6\u06d8\u06d7\u06e1\u06eb\u06d7\u06d6\u06e8\u06db\u06d9\u06e6\u06e2\u06d6\u06e6\u06d8\u06e4\u06e6\u06e1\u06e0\u06d6\u06db\u06e0\u06df\u06d8\u06e8\u06d8\u06e8\u06ec\u06da\u06e4\u06dc\u06d8\u06e7\u06d8";
+                    continue;
+                case 1975507802:
+                    // Detaches the root view through the helper. Since this happens inside reset,
+                    // the reset itself takes the overlay off screen.
+                    ViewVisibilityUtils.removeView(rootView);
+                    s = "\u06e1\u06e6\u06e5\u06d8\u06db\u06e5\u06e4\u06e5\u06df\u06d7\u06e2\u06d9\u06e6\u06d7\u06e5\u06d7\u06e8\u06e7\u06d7\u06dc\u06e8\u06df\u06eb\u06e6\u06e7\u06eb\u06db\u06e6\u06d6\u06d6\u06df\u06d6\u06e1\u06e6\u06da\u06e7\u06e6\u06dc\u06d6\u06d8\u06db\u06d6\u06eb\u06e0\u06e5\u06d8\u06eb\u06ec\u06dc\u06e6\u06e1\u06e6\u06e5\u06d7\u06e6";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
 }

@@ -22,7 +22,7 @@ public final class ListResultHandler implements ValueSink {
     }
 
     @Override  // com.valdebex.method.ValueSink
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         String state = "\u06e2\u06e0\u06d9\u06d8\u06e5\u06d9\u06e8\u06df\u06d7\u06e1\u06d6\u06d8\u06e2\u06eb\u06d6\u06e5\u06d8\u06d9\u06df\u06e4\u06e8\u06d8\u06d7\u06d8\u06db\u06e4\u06e5\u06e2\u06d8\u06da\u06e5\u06e8\u06d8\u06df\u06e5\u06e1\u06d8";
         // Control flow is driven by the hash of the current state string.
         while(true) {

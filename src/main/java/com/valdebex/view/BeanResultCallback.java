@@ -29,7 +29,7 @@ public final class BeanResultCallback implements ValueSink {
     }
 
     @Override
-    public final void onResult(Object value) {
+    public final void accept(Object value) {
         // The cast throws ClassCastException unless the value is a BoundsCalculator; a null value
         // passes the cast unchanged.
         ActionDragView.showOverlay(handler, task,

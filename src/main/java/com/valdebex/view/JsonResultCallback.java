@@ -21,7 +21,7 @@ public final class JsonResultCallback implements ValueSink {
     }
 
     @Override
-    public final void onResult(Object value) {
+    public final void accept(Object value) {
         // The cast throws ClassCastException if the sink receives anything other than a
         // JSONObject; a null value passes the cast unchanged.
         ActionDragView.updateFromJson(handler, index, (JSONObject) value);
