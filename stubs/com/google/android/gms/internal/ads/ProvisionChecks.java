@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's provision check (one type for ProvisionChecks, NullChecks): fails on a null provision.
+// Stands in for the ads SDK's provision check (one type for ProvisionChecks, NullChecks and O0O0OO0OO00O000O0OO): fails on a null provision or an unset builder value.
 package com.google.android.gms.internal.ads;
 
-public final class ProvisionChecks {
-    private ProvisionChecks() {
+public class ProvisionChecks {
+    ProvisionChecks() {
     }
 
     public static Object checkNotNull(Object value) {
@@ -10,5 +10,11 @@ public final class ProvisionChecks {
             throw new NullPointerException();
         }
         return value;
+    }
+
+    public static void checkBuilderRequirement(Object value, Class<?> type) {
+        if (value == null) {
+            throw new IllegalStateException(type.getCanonicalName());
+        }
     }
 }
