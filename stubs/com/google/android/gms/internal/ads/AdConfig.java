@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's flag table: the flags that the request signals read, with their defaults.
+// Stands in for the ads SDK's flag table: the flags that the code reads, with their defaults.
 package com.google.android.gms.internal.ads;
 
 public final class AdConfig {
@@ -14,6 +14,14 @@ public final class AdConfig {
     public static final AdConfigKey ATTESTATION_TOKEN_TIMEOUT_MS = new AdConfigKey(2000L);
     public static final AdConfigKey MIN_APP_OPEN_VERSION_KEY = new AdConfigKey(2);
     public static final AdConfigKey APP_SWITCHED_KEY = new AdConfigKey(true);
+    public static final AdConfigKey CACHE_SERVICE_BIND_ON_INIT = new AdConfigKey(true);
+    public static final AdConfigKey REGISTER_CACHE_CALLBACK_ON_INIT = new AdConfigKey(false);
+    public static final AdConfigKey CACHE_SERVICE_DISCONNECT_ENABLED = new AdConfigKey(true);
+    public static final AdConfigKey CACHE_SERVICE_DISCONNECT_USE_EXECUTOR = new AdConfigKey(false);
+    public static final AdConfigKey CACHE_SERVICE_DISCONNECT_DELAY_MS = new AdConfigKey(10000L);
+    public static final AdConfigKey CACHE_SERVICE_EXTENDED_API_ENABLED = new AdConfigKey(false);
+    public static final AdConfigKey signalValueKey = new AdConfigKey(false);
+    public static final AdConfigKey signalEnabledKey = new AdConfigKey(false);
 
     private AdConfig() {
     }

@@ -16,4 +16,8 @@ public final class AdLogger {
     public static void logMessage(String message) {
         Log.i(TAG, message);
     }
+
+    public static void logException(String message, Throwable throwable) {
+        Log.e(TAG, message, throwable);
+    }
 }

@@ -40,7 +40,7 @@ public final class CacheServiceManager {
      */
     static void disconnectService(CacheServiceManager cacheServiceManager) {
         synchronized (cacheServiceManager.lock) {
-            BaseGmsClient client = cacheServiceManager.serviceClient;
+            CacheServiceClient client = cacheServiceManager.serviceClient;
             if (client == null) {
                 return;
             }
