@@ -14,6 +14,6 @@ public final class DelegatingSink implements ValueSink {
 
     @Override
     public final void accept(Object result) {
-        ClickerMethodHandler.forwardToOwner(delegate, result);
+        CallContext.forwardToOwner(delegate, result);
     }
 }

@@ -15,6 +15,6 @@ public final class SingletonSink implements ValueSink {
     @Override
     public final void accept(Object result) {
         // Casts each result to ClickTask, so any other type throws ClassCastException.
-        ClickerMethodHandler.runBeanFlow((ClickTask) result);
+        CallContext.runBeanFlow((ClickTask) result);
     }
 }

@@ -1,0 +1,37 @@
+package com.valdebex;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import io.flutter.embedding.android.FlutterSurfaceView;
+import io.flutter.embedding.android.FlutterView;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
+
+/** The launcher activity: shows the Flutter UI on the engine MyApp cached. */
+public class MainActivity extends Activity {
+
+    private FlutterEngine engine;
+    private FlutterView flutterView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        engine = FlutterEngineCache.getInstance().get(MyApp.ENGINE_ID);
+        flutterView = new FlutterView(this, new FlutterSurfaceView(this, false));
+        flutterView.attachToFlutterEngine(engine);
+        setContentView(flutterView);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        engine.O000O0O00OOO0OO0OO0().O000O0O00OO0OO0OO0O();
+    }
+
+    @Override
+    protected void onDestroy() {
+        flutterView.O000O0O0O00OOO0O0OO();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,240 @@
+package com.valdebex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accessibilityservice.AccessibilityService;
+import android.accessibilityservice.GestureDescription;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Path;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.allelia.valdebex.service.AutoValdeBexAccessibilityService;
+
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.O000O0O00OOO0O0OOO0_2;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.io.Reader;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAccessibilityService;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+/**
+ * The start: runs the app in Robolectric and plays the Flutter side of its method channel. It
+ * creates MyApp, starts the main activity, connects the accessibility service, then reads one
+ * JSON object a line from standard input (or the file named by -Dlauncher.input):
+ * {"method": ..., "args": ..., "wait": ms} hands the call to the app's handler and lets the main
+ * looper run for wait ms (default 0); {"reply": value} answers the oldest call the app sent to the
+ * Flutter side. For each line it prints one JSON object: the reply, the overlay windows the
+ * WindowManager holds, the gestures dispatched, the activities started and the calls sent to the
+ * Flutter side. Not named *Test, so the suite leaves it out; see README, "Start".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+
+    /** The running app, as the start leaves it. */
+    static final class App {
+        MyApp app;
+        FlutterEngine engine;
+        ActivityController<MainActivity> main;
+        AutoValdeBexAccessibilityService service;
+    }
+
+    /** Creates the app's start: MyApp (built by Robolectric), the main activity, the connected service. */
+    static App start() throws Exception {
+        App a = new App();
+        a.app = (MyApp) RuntimeEnvironment.getApplication();
+        a.engine = FlutterEngineCache.getInstance().get(MyApp.ENGINE_ID);
+        a.main = Robolectric.buildActivity(MainActivity.class).setup();
+        a.service = Robolectric.setupService(AutoValdeBexAccessibilityService.class);
+        Method connect = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+        connect.setAccessible(true);
+        connect.invoke(a.service);
+        return a;
+    }
+
+    /** A result that keeps the app's reply. */
+    static final class Reply implements O000O0O00OOO0O0OOO0_2 {
+        String kind;
+        Object value;
+        String code;
+        String message;
+
+        public void success(Object result) {
+            kind = "success";
+            value = result;
+        }
+
+        public void error(String errorCode, String errorMessage, Object details) {
+            kind = "error";
+            code = errorCode;
+            message = errorMessage;
+            value = details;
+        }
+
+        public void notImplemented() {
+            kind = "notImplemented";
+        }
+
+        Object json() throws Exception {
+            if (kind == null || kind.equals("notImplemented")) {
+                return kind == null ? JSONObject.NULL : kind;
+            }
+            JSONObject json = new JSONObject().put(kind, wrap(value));
+            return code == null ? json : json.put("code", code).put("message", message);
+        }
+    }
+
+    /** Hands one call from the Flutter side to the app's handler. */
+    static Reply call(App a, String method, Object args) {
+        Reply reply = new Reply();
+        a.engine.receive(MyApp.CHANNEL, new MethodCall(method, args), reply);
+        shadowOf(Looper.getMainLooper()).idle();
+        return reply;
+    }
+
+    @Test
+    public void run() throws Exception {
+        App a = start();
+        String file = System.getProperty("launcher.input");
+        Reader in = file == null || file.isEmpty() ? new InputStreamReader(System.in) : new FileReader(file);
+        PrintStream out = System.out;
+        List<FlutterEngine.Message> toFlutter = new ArrayList<>();
+        int gesturesSeen = 0;
+        BufferedReader lines = new BufferedReader(in);
+        for (String line; (line = lines.readLine()) != null; ) {
+            if (line.trim().isEmpty()) {
+                continue;
+            }
+            JSONObject input = new JSONObject(line);
+            JSONObject output = new JSONObject();
+            if (input.has("reply")) {
+                if (!toFlutter.isEmpty()) {
+                    toFlutter.remove(0).result.success(toJava(input.get("reply")));
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+            } else {
+                Reply reply = call(a, input.getString("method"), toJava(input.opt("args")));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(input.optLong("wait")));
+                output.put("reply", reply.json());
+            }
+            output.put("windows", windows(a.app));
+            List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(a.service).getGesturesDispatched();
+            output.put("gestures", gestures(gestures.subList(gesturesSeen, gestures.size())));
+            gesturesSeen = gestures.size();
+            JSONArray started = new JSONArray();
+            for (Intent i; (i = shadowOf(a.app).getNextStartedActivity()) != null; ) {
+                started.put(new JSONObject().put("component", i.getComponent() == null ? null : i.getComponent().getClassName())
+                        .put("action", i.getAction()).put("data", i.getDataString()));
+            }
+            output.put("activities", started);
+            JSONArray sent = new JSONArray();
+            for (FlutterEngine.Message m : a.engine.takeSent()) {
+                sent.put(new JSONObject().put("method", m.call.method).put("args", wrap(m.call.arguments)));
+                if (m.result != null) {
+                    toFlutter.add(m);
+                }
+            }
+            output.put("toFlutter", sent);
+            out.println(output);
+            out.flush();
+        }
+    }
+
+    static JSONArray windows(Context context) throws Exception {
+        JSONArray list = new JSONArray();
+        ShadowWindowManagerImpl wm = (ShadowWindowManagerImpl) shadowOf((WindowManager) context.getSystemService(Context.WINDOW_SERVICE));
+        for (View v : wm.getViews()) {
+            WindowManager.LayoutParams p = (WindowManager.LayoutParams) v.getLayoutParams();
+            if (p.type <= WindowManager.LayoutParams.LAST_APPLICATION_WINDOW) {
+                continue; // an activity's own window, not an overlay
+            }
+            JSONObject w = new JSONObject().put("class", v.getClass().getName())
+                    .put("x", p.x).put("y", p.y).put("width", p.width).put("height", p.height);
+            JSONArray texts = new JSONArray();
+            texts(v, texts);
+            list.put(w.put("visible", v.getVisibility() == View.VISIBLE).put("texts", texts));
+        }
+        return list;
+    }
+
+    private static void texts(View v, JSONArray texts) throws Exception {
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
+            texts.put(String.valueOf(((TextView) v).getText()));
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                texts(((ViewGroup) v).getChildAt(i), texts);
+            }
+        }
+    }
+
+    static JSONArray gestures(List<ShadowAccessibilityService.GestureDispatch> dispatched) throws Exception {
+        JSONArray list = new JSONArray();
+        for (ShadowAccessibilityService.GestureDispatch d : dispatched) {
+            GestureDescription g = d.description();
+            JSONArray strokes = new JSONArray();
+            for (int i = 0; i < g.getStrokeCount(); i++) {
+                GestureDescription.StrokeDescription s = g.getStroke(i);
+                JSONArray points = new JSONArray();
+                float[] p = s.getPath().approximate(1f);
+                for (int k = 0; k + 2 < p.length; k += 3) {
+                    points.put(new JSONArray().put(Math.round(p[k + 1])).put(Math.round(p[k + 2])));
+                }
+                strokes.put(new JSONObject().put("start", s.getStartTime()).put("duration", s.getDuration()).put("path", points));
+            }
+            list.put(new JSONObject().put("strokes", strokes));
+        }
+        return list;
+    }
+
+    /** JSON to what the Flutter codec hands over: maps, lists, numbers, strings, null. */
+    static Object toJava(Object json) throws Exception {
+        if (json instanceof JSONObject) {
+            Map<String, Object> map = new HashMap<>();
+            for (Iterator<String> keys = ((JSONObject) json).keys(); keys.hasNext(); ) {
+                String k = keys.next();
+                map.put(k, toJava(((JSONObject) json).opt(k)));
+            }
+            return map;
+        }
+        if (json instanceof JSONArray) {
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < ((JSONArray) json).length(); i++) {
+                list.add(toJava(((JSONArray) json).opt(i)));
+            }
+            return list;
+        }
+        return json == JSONObject.NULL ? null : json;
+    }
+
+    static Object wrap(Object value) {
+        Object w = JSONObject.wrap(value);
+        return w == null ? JSONObject.NULL : w;
+    }
+}

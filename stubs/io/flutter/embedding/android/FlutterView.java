@@ -1,0 +1,26 @@
+// Stands in for Flutter's view: holds its surface and the engine it shows; it renders no Dart UI.
+package io.flutter.embedding.android;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+public class FlutterView extends FrameLayout {
+
+    private FlutterEngine engine;
+
+    public FlutterView(Context context, FlutterSurfaceView surface) {
+        super(context);
+        addView(surface, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public void attachToFlutterEngine(FlutterEngine flutterEngine) {
+        engine = flutterEngine;
+    }
+
+    /** Detaches the view from its engine. */
+    public void O000O0O0O00OOO0O0OO() {
+        engine = null;
+    }
+}

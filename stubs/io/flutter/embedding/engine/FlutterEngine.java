@@ -1,0 +1,81 @@
+// Stands in for the Flutter engine: runs no Dart; it holds the app's channel handlers and keeps what the app sends to the Dart side.
+package io.flutter.embedding.engine;
+
+import android.content.Context;
+
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.O000O0O00OOO0O0OOO0_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class FlutterEngine {
+
+    /** A call the app sent to the Dart side, with the result it waits on (may be null). */
+    public static final class Message {
+        public final String channel;
+        public final MethodCall call;
+        public final O000O0O00OOO0O0OOO0_2 result;
+
+        Message(String channel, MethodCall call, O000O0O00OOO0O0OOO0_2 result) {
+            this.channel = channel;
+            this.call = call;
+            this.result = result;
+        }
+    }
+
+    /** The engine's lifecycle as the app drives it. */
+    public static final class Lifecycle {
+        private boolean resumed;
+
+        /** Tells the engine that its UI is shown. */
+        public void O000O0O00OO0OO0OO0O() {
+            resumed = true;
+        }
+    }
+
+    private final Context context;
+    private final Lifecycle lifecycle = new Lifecycle();
+    private final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
+    private final List<Message> sent = new ArrayList<>();
+
+    public FlutterEngine(Context context) {
+        this.context = context;
+    }
+
+    public Lifecycle O000O0O00OOO0OO0OO0() {
+        return lifecycle;
+    }
+
+    public void setHandler(String channel, MethodChannel.MethodCallHandler handler) {
+        if (handler == null) {
+            handlers.remove(channel);
+        } else {
+            handlers.put(channel, handler);
+        }
+    }
+
+    public void send(String channel, MethodCall call, O000O0O00OOO0O0OOO0_2 result) {
+        sent.add(new Message(channel, call, result));
+    }
+
+    /** The Dart side's end: hands a call to the handler registered on the channel. */
+    public void receive(String channel, MethodCall call, O000O0O00OOO0O0OOO0_2 result) {
+        MethodChannel.MethodCallHandler handler = handlers.get(channel);
+        if (handler == null) {
+            result.notImplemented();
+        } else {
+            handler.onMethodCall(call, result);
+        }
+    }
+
+    /** Takes the calls the app has sent to the Dart side since the last take. */
+    public List<Message> takeSent() {
+        List<Message> out = new ArrayList<>(sent);
+        sent.clear();
+        return out;
+    }
+}
