@@ -48,6 +48,8 @@ public class RequestSignalsTest {
     @Test
     public void bundleSignalsWriteIntoTheRequestBundle() throws Exception {
         AppSetIdSignalProvider permissions = new AppSetIdSignalProvider(AsyncExecutors.DEFAULT_EXECUTOR, new AdSignalSource(context));
+        // The manifest's own permissions aside: no requested permissions give no writer.
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).requestedPermissions = null;
         assertNull(permissions.collect().get());
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).requestedPermissions =
                 new String[] {"android.permission.INTERNET"};
