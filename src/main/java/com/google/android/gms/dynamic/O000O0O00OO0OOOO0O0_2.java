@@ -8,14 +8,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import annotations.Keep;
+
 import com.google.android.gms.common.internal.O000O0O0O00OOO0OOO0_2;
 
 /**
  * Wraps one Fragment so its state and setters can be reached through the fragment-wrapper
  * interface; every getter and setter forwards straight to that fragment.
  */
-@O000O0O0O0OO0OO0O0O.O000O0O00OO0O0OOO0O_2
-public final class O000O0O00OO0OOOO0O0_2 extends O000O0O00OO0OO0O0OO_2.O000O0O00OO0O0OOO0O_2 {
+@Keep
+public final class O000O0O00OO0OOOO0O0_2 extends IFragmentWrapper.Stub {
     private Fragment O000O0O0O0O0OO0OOO0;
 
     /**
@@ -27,7 +29,7 @@ public final class O000O0O00OO0OOOO0O0_2 extends O000O0O00OO0OO0O0OO_2.O000O0O00
     }
 
     // Returns null when there is no fragment to wrap.
-    @O000O0O0O0OO0OO0O0O.O000O0O00OO0O0OOO0O_2
+    @Keep
     @Nullable
     public static O000O0O00OO0OOOO0O0_2 O000O0OO0O0O0O0OO0O(@Nullable Fragment fragment) {
         if (fragment != null) {
@@ -37,18 +39,18 @@ public final class O000O0O00OO0OOOO0O0_2 extends O000O0O00OO0OO0O0OO_2.O000O0O00
     }
 
     @Override
-    public final int O000O0O00OO0O0OOO0O() {
+    public final int getId() {
         return this.O000O0O0O0O0OO0OOO0.O000O0O0OO0O00OO0OO();
     }
 
     @Override
-    public final int O000O0O00OO0O0OOOO0() {
+    public final int getTargetRequestCode() {
         return this.O000O0O0O0O0OO0OOO0.O000O0O0OOO0O00OO0O();
     }
 
     @Override
     @Nullable
-    public final O000O0O00OO0OO0O0OO_2 O000O0O00OO0OO0O0OO() {
+    public final IFragmentWrapper getParentFragment() {
         // Related fragments are wrapped through the same factory, so a missing one comes back as
         // null rather than as a wrapper around null.
         return O000O0OO0O0O0O0OO0O(this.O000O0O0O0O0OO0OOO0.O000O0O0OO0O0OO0OO0());
@@ -56,91 +58,91 @@ public final class O000O0O00OO0OOOO0O0_2 extends O000O0O00OO0OO0O0OO_2.O000O0O00
 
     @Override
     @Nullable
-    public final O000O0O00OO0OO0O0OO_2 O000O0O00OO0OO0OO0O() {
+    public final IFragmentWrapper getTargetFragment() {
         return O000O0OO0O0O0O0OO0O(this.O000O0O0O0O0OO0OOO0.O000O0O0OOO00OO0OO0());
     }
 
     @Override
     @Nullable
-    public final Bundle O000O0O00OO0OO0OOO0() {
+    public final Bundle getArguments() {
         return this.O000O0O0O0O0OO0OOO0.O000O0O0O0OOO0OO00O();
     }
 
     @Override
     @NonNull
-    public final O000O0O00OO0OO0OO0O_2 O000O0O00OO0OOO0O0O() {
+    public final IObjectWrapper getResources() {
         // Objects handed out are boxed with the object-wrapper helper, so callers receive the
         // wrapper type and not the raw object.
-        return O000O0O00OO0OOO0O0O_2.O000OO0O0O0OOO0O00O(this.O000O0O0O0O0OO0OOO0.O000O0O0OO0O0OOO0O0());
+        return ObjectWrapper.wrap(this.O000O0O0O0O0OO0OOO0.O000O0O0OO0O0OOO0O0());
     }
 
     @Override
     @NonNull
-    public final O000O0O00OO0OO0OO0O_2 O000O0O00OO0OOO0OO0() {
-        return O000O0O00OO0OOO0O0O_2.O000OO0O0O0OOO0O00O(this.O000O0O0O0O0OO0OOO0.O000O0O00OOO0O0OO0O());
+    public final IObjectWrapper getActivity() {
+        return ObjectWrapper.wrap(this.O000O0O0O0O0OO0OOO0.O000O0O00OOO0O0OO0O());
     }
 
     @Override
     @NonNull
-    public final O000O0O00OO0OO0OO0O_2 O000O0O00OO0OOOO0O0() {
-        return O000O0O00OO0OOO0O0O_2.O000OO0O0O0OOO0O00O(this.O000O0O0O0O0OO0OOO0.O000O0O0OOO0O0OO00O());
+    public final IObjectWrapper getView() {
+        return ObjectWrapper.wrap(this.O000O0O0O0O0OO0OOO0.O000O0O0OOO0O0OO00O());
     }
 
     @Override
     @Nullable
-    public final String O000O0O00OOO0O0O0OO() {
+    public final String getTag() {
         return this.O000O0O0O0O0OO0OOO0.O000O0O0OOO00OO0O0O();
     }
 
     @Override
-    public final boolean O000O0O00OOOO0O0OO0() {
+    public final boolean getRetainInstance() {
         return this.O000O0O0O0O0OO0OOO0.O000O0O0OO0OO00OO0O();
     }
 
     @Override
-    public final boolean O000O0O0O00OO0OOO0O() {
+    public final boolean getUserVisibleHint() {
         return this.O000O0O0O0O0OO0OOO0.O000O0O0OOO0O0O0OO0();
     }
 
     @Override
-    public final boolean O000O0O0O00OOO0O0OO() {
+    public final boolean isAdded() {
         return this.O000O0O0O0O0OO0OOO0.O000O0OO0O0O0O0OOO0();
     }
 
     @Override
-    public final boolean O000O0O0O0O0O0OOOO0() {
+    public final boolean isDetached() {
         return this.O000O0O0O0O0OO0OOO0.O000O0OO0O0O0OO0O0O();
     }
 
     @Override
-    public final boolean O000O0O0O0O0OO0OO0O() {
+    public final boolean isInLayout() {
         return this.O000O0O0O0O0OO0OOO0.O000O0OO0O0OO0O0OO0();
     }
 
     @Override
-    public final boolean O000O0O0O0O0OO0OOO0() {
+    public final boolean isVisible() {
         return this.O000O0O0O0O0OO0OOO0.O000O0OO0OO00O0OOO0();
     }
 
     @Override
-    public final boolean O000O0O0O0O0OOO0O0O() {
+    public final boolean isResumed() {
         return this.O000O0O0O0O0OO0OOO0.O000O0OO0OO00O0O0OO();
     }
 
     @Override
-    public final boolean O000O0O0O0O0OOOO00O() {
+    public final boolean isHidden() {
         return this.O000O0O0O0O0OO0OOO0.O000O0OO0O0O0OO0OO0();
     }
 
     @Override
-    public final boolean O000O0O0O0OO00OOO0O() {
+    public final boolean isRemoving() {
         return this.O000O0O0O0O0OO0OOO0.O000O0OO0O0OOOO00O0();
     }
 
     @Override
-    public final void O000O0O0O0OOO0O00OO(@NonNull O000O0O00OO0OO0OO0O_2 viewWrapper) {
+    public final void unregisterForContextMenu(@NonNull IObjectWrapper viewWrapper) {
         // The cast fails with a ClassCastException if the wrapper holds anything but a View.
-        View view = (View) O000O0O00OO0OOO0O0O_2.O000O0OO0O0O0O0OO0O(viewWrapper);
+        View view = (View) ObjectWrapper.unwrap(viewWrapper);
         Fragment fragment = this.O000O0O0O0O0OO0OOO0;
         // The view is checked before the fragment sees it, so a bad argument stops here and the
         // fragment is left unchanged.
@@ -149,18 +151,18 @@ public final class O000O0O00OO0OOOO0O0_2 extends O000O0O00OO0OO0O0OO_2.O000O0O00
     }
 
     @Override
-    public final void O000O0O0OO0O0OO00OO(boolean value) {
+    public final void setMenuVisibility(boolean value) {
         this.O000O0O0O0O0OO0OOO0.O000OO0O00OO0O0OOO0(value);
     }
 
     @Override
-    public final void O000O0O0OO0O0OO0OO0(boolean value) {
+    public final void setRetainInstance(boolean value) {
         this.O000O0O0O0O0OO0OOO0.O000OO0O00OOO0O0OO0(value);
     }
 
     @Override
-    public final void O000O0O0OOO0O00OO0O(@NonNull O000O0O00OO0OO0OO0O_2 viewWrapper) {
-        View view = (View) O000O0O00OO0OOO0O0O_2.O000O0OO0O0O0O0OO0O(viewWrapper);
+    public final void registerForContextMenu(@NonNull IObjectWrapper viewWrapper) {
+        View view = (View) ObjectWrapper.unwrap(viewWrapper);
         Fragment fragment = this.O000O0O0O0O0OO0OOO0;
         // Same check-then-forward order as the other view-taking method above.
         O000O0O0O00OOO0OOO0_2.O000O0O00OOO0OO0O0O(view);
@@ -168,22 +170,22 @@ public final class O000O0O00OO0OOOO0O0_2 extends O000O0O00OO0OO0O0OO_2.O000O0O00
     }
 
     @Override
-    public final void O000O0OO00O0OO0OO0O(boolean value) {
+    public final void setUserVisibleHint(boolean value) {
         this.O000O0O0O0O0OO0OOO0.O000OO0O0O0O00OOO0O(value);
     }
 
     @Override
-    public final void O000O0OO0O0O0OO0OO0(boolean value) {
+    public final void setHasOptionsMenu(boolean value) {
         this.O000O0O0O0O0OO0OOO0.O000OO00OOO0OOO00O0(value);
     }
 
     @Override
-    public final void O000OO00OO0OOO00O0O(@NonNull Intent intent) {
+    public final void startActivity(@NonNull Intent intent) {
         this.O000O0O0O0O0OO0OOO0.O000OO0O0O0O0O0OO0O(intent);
     }
 
     @Override
-    public final void O000OO00OOO0O0O0OO0(@NonNull Intent intent, int requestCode) {
+    public final void startActivityForResult(@NonNull Intent intent, int requestCode) {
         // The request code passes through unchanged, so results come back to the wrapped fragment
         // under the caller's code.
         this.O000O0O0O0O0OO0OOO0.startActivityForResult(intent, requestCode);

@@ -9,7 +9,7 @@ import android.os.RemoteException;
  * Binder proxy for the fragment-wrapper interface on the other side of the given IBinder.
  */
 public final class O000O0O0O00OO0OOO0O_2 extends com.google.android.gms.internal.common.O000O0O00OO0O0OOO0O_2
-        implements O000O0O00OO0OO0O0OO_2 {
+        implements IFragmentWrapper {
     O000O0O0O00OO0OOO0O_2(IBinder binder) {
         // This descriptor has to match the one the remote side expects, or calls made through this
         // proxy will not be accepted.
@@ -17,134 +17,134 @@ public final class O000O0O0O00OO0OOO0O_2 extends com.google.android.gms.internal
     }
 
     @Override
-    public final int O000O0O00OO0O0OOO0O() throws RemoteException {
+    public final int getId() throws RemoteException {
         // Every method here throws a NullPointerException rather than making a call through the
         // binder.
         throw null;
     }
 
     @Override
-    public final int O000O0O00OO0O0OOOO0() throws RemoteException {
+    public final int getTargetRequestCode() throws RemoteException {
         throw null;
     }
 
     @Override
-    public final O000O0O00OO0OO0O0OO_2 O000O0O00OO0OO0O0OO() throws RemoteException {
+    public final IFragmentWrapper getParentFragment() throws RemoteException {
         throw null;
     }
 
     @Override
-    public final O000O0O00OO0OO0O0OO_2 O000O0O00OO0OO0OO0O() throws RemoteException {
+    public final IFragmentWrapper getTargetFragment() throws RemoteException {
         throw null;
     }
 
     @Override
-    public final Bundle O000O0O00OO0OO0OOO0() throws RemoteException {
+    public final Bundle getArguments() throws RemoteException {
         throw null;
     }
 
     @Override
-    public final O000O0O00OO0OO0OO0O_2 O000O0O00OO0OOO0O0O() throws RemoteException {
+    public final IObjectWrapper getResources() throws RemoteException {
         throw null;
     }
 
     @Override
-    public final O000O0O00OO0OO0OO0O_2 O000O0O00OO0OOO0OO0() throws RemoteException {
+    public final IObjectWrapper getActivity() throws RemoteException {
         throw null;
     }
 
     @Override
-    public final O000O0O00OO0OO0OO0O_2 O000O0O00OO0OOOO0O0() throws RemoteException {
+    public final IObjectWrapper getView() throws RemoteException {
         throw null;
     }
 
     @Override
-    public final String O000O0O00OOO0O0O0OO() throws RemoteException {
+    public final String getTag() throws RemoteException {
         throw null;
     }
 
     @Override
-    public final boolean O000O0O00OOOO0O0OO0() throws RemoteException {
+    public final boolean getRetainInstance() throws RemoteException {
         throw null;
     }
 
     @Override
-    public final boolean O000O0O0O00OO0OOO0O() throws RemoteException {
+    public final boolean getUserVisibleHint() throws RemoteException {
         throw null;
     }
 
     @Override
-    public final boolean O000O0O0O00OOO0O0OO() throws RemoteException {
+    public final boolean isAdded() throws RemoteException {
         throw null;
     }
 
     @Override
-    public final boolean O000O0O0O0O0O0OOOO0() throws RemoteException {
+    public final boolean isDetached() throws RemoteException {
         throw null;
     }
 
     @Override
-    public final boolean O000O0O0O0O0OO0OO0O() throws RemoteException {
+    public final boolean isInLayout() throws RemoteException {
         throw null;
     }
 
     @Override
-    public final boolean O000O0O0O0O0OO0OOO0() throws RemoteException {
+    public final boolean isVisible() throws RemoteException {
         throw null;
     }
 
     @Override
-    public final boolean O000O0O0O0O0OOO0O0O() throws RemoteException {
+    public final boolean isResumed() throws RemoteException {
         throw null;
     }
 
     @Override
-    public final boolean O000O0O0O0O0OOOO00O() throws RemoteException {
+    public final boolean isHidden() throws RemoteException {
         throw null;
     }
 
     @Override
-    public final boolean O000O0O0O0OO00OOO0O() throws RemoteException {
+    public final boolean isRemoving() throws RemoteException {
         throw null;
     }
 
     @Override
-    public final void O000O0O0O0OOO0O00OO(O000O0O00OO0OO0OO0O_2 viewWrapper) throws RemoteException {
+    public final void unregisterForContextMenu(IObjectWrapper viewWrapper) throws RemoteException {
         throw null;
     }
 
     @Override
-    public final void O000O0O0OO0O0OO00OO(boolean value) throws RemoteException {
+    public final void setMenuVisibility(boolean value) throws RemoteException {
         throw null;
     }
 
     @Override
-    public final void O000O0O0OO0O0OO0OO0(boolean value) throws RemoteException {
+    public final void setRetainInstance(boolean value) throws RemoteException {
         throw null;
     }
 
     @Override
-    public final void O000O0O0OOO0O00OO0O(O000O0O00OO0OO0OO0O_2 viewWrapper) throws RemoteException {
+    public final void registerForContextMenu(IObjectWrapper viewWrapper) throws RemoteException {
         throw null;
     }
 
     @Override
-    public final void O000O0OO00O0OO0OO0O(boolean value) throws RemoteException {
+    public final void setUserVisibleHint(boolean value) throws RemoteException {
         throw null;
     }
 
     @Override
-    public final void O000O0OO0O0O0OO0OO0(boolean value) throws RemoteException {
+    public final void setHasOptionsMenu(boolean value) throws RemoteException {
         throw null;
     }
 
     @Override
-    public final void O000OO00OO0OOO00O0O(Intent intent) throws RemoteException {
+    public final void startActivity(Intent intent) throws RemoteException {
         throw null;
     }
 
     @Override
-    public final void O000OO00OOO0O0O0OO0(Intent intent, int requestCode) throws RemoteException {
+    public final void startActivityForResult(Intent intent, int requestCode) throws RemoteException {
         throw null;
     }
 }

@@ -8,11 +8,11 @@ import android.view.View;
 /**
  * Click handler that launches a fixed intent from the given context.
  */
-final class O000O0O00OOO0OO0OO0_2 implements View.OnClickListener {
+final class StartIntentClickListener implements View.OnClickListener {
     final Context O000O0O0O0O0OO0OOO0;
     final Intent O000O0O0O0O0OOO00OO;
 
-    O000O0O00OOO0OO0OO0_2(Context context, Intent intent) {
+    StartIntentClickListener(Context context, Intent intent) {
         this.O000O0O0O0O0OO0OOO0 = context;
         this.O000O0O0O0O0OOO00OO = intent;
     }
