@@ -3,6 +3,8 @@ package com.valdebex;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.valdebex.method.CallContext;
+
 import io.flutter.embedding.android.FlutterSurfaceView;
 import io.flutter.embedding.android.FlutterView;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -21,6 +23,7 @@ public class MainActivity extends Activity {
         flutterView = new FlutterView(this, new FlutterSurfaceView(this, false));
         flutterView.attachToFlutterEngine(engine);
         setContentView(flutterView);
+        CallContext.getInstance().setActivity(this);
     }
 
     @Override
@@ -32,6 +35,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         flutterView.O000O0O0O00OOO0O0OO();
+        CallContext.getInstance().setActivity(null);
         super.onDestroy();
     }
 }

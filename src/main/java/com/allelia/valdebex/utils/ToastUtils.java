@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.StringRes;
 
@@ -494,5 +495,10 @@ public class ToastUtils {
                     break;
             }
         }
+    }
+
+    /** Shows the message in a short plain toast. */
+    public static void showMessage(String message) {
+        Toast.makeText(MyApp.getInstance().getThemeContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -13,10 +13,6 @@ public final class AdLogger {
         Log.e(TAG, message, throwable);
     }
 
-    public static void logException(String message, Throwable throwable) {
-        Log.w(TAG, message, throwable);
-    }
-
     public static void logMessage(String message) {
         Log.i(TAG, message);
     }
