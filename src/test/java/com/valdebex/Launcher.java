@@ -47,12 +47,12 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 /**
  * The start: runs the app in Robolectric and plays the Flutter side of its method channel. It
  * creates MyApp, starts the main activity, connects the accessibility service, then reads one
- * JSON object a line from standard input (or the file named by -Dlauncher.input):
+ * JSON object a line from the file named by -Dlauncher.input, else from standard input:
  * {"method": ..., "args": ..., "wait": ms} hands the call to the app's handler and lets the main
  * looper run for wait ms (default 0); {"reply": value} answers the oldest call the app sent to the
  * Flutter side. For each line it prints one JSON object: the reply, the overlay windows the
  * WindowManager holds, the gestures dispatched, the activities started and the calls sent to the
- * Flutter side. Not named *Test, so the suite leaves it out; see README, "Start".
+ * Flutter side. Not named *Test, so the suite leaves it out; README, "Start", gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
