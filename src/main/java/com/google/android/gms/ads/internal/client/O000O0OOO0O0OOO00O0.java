@@ -23,9 +23,5 @@ public final class O000O0OOO0O0OOO00O0 extends O00O0O0OO00OOO00OO0 {
     @Override public final IObjectWrapper O000O0O0O00OOOO0O0O(String value) throws RemoteException {
         return null;
     }
-    /**
-     * Synchronized like the other overload of this name, but the body is empty all the same.
-     */
-    @Override public final synchronized void O000OO0O0O0OOO0O0O0(IObjectWrapper wrapper) {}
     @Override public final void O000OO0O0OO0OO0O0O0(O00O0O0OO00OO0O0OO0 listener) {}
 }

@@ -2,6 +2,7 @@ package com.google.android.gms.ads.internal.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,7 @@ public class ClientFallbacksAndAdaptersTest {
         assertTrue(settings.O000O0O00OO0OOO0OO0().isEmpty());
         assertEquals("", settings.O000O0O00OO0OO0OO0O());
         assertFalse(settings.O000O0O0O00OO0OOO0O());
+        assertNull(new O000O0OOO0O0OOO00O0().O000O0O0O00OOOO0O0O("-5"));
         settings.O000O0O00OOO0O0O0OO();
         // The callback is read when the posted task runs, so one set after the call is notified.
         settings.O000OO00OOO0OOO00O0(got::add);
@@ -41,6 +43,17 @@ public class ClientFallbacksAndAdaptersTest {
         new O000O0OOO0OO00O0OO0(null).run();
         assertEquals(1, got.get(1));
         assertEquals(2, got.size());
+
+        // The request-signals fallback fails both requests with code 1, after the call returns.
+        O000O0OOO0OO0O0O0O0 signals = new O000O0OOO0OO0O0O0O0();
+        assertEquals("", signals.O000O0O00OO0OO0O0OO());
+        assertTrue(signals.O000O0O00OO0O0OOO0O().isEmpty());
+        assertFalse(signals.O000O0O00OOO0OO0OO0());
+        signals.O000O0OO0OOOO00O0O0(null, got::add);
+        signals.O000OOO0O0O00OO0OO0(null, got::add);
+        assertEquals(2, got.size());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(1, 1), got.subList(2, 4));
     }
 
     @Test
