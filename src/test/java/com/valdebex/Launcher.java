@@ -72,10 +72,15 @@ public class Launcher {
         a.engine = FlutterEngineCache.getInstance().get(MyApp.ENGINE_ID);
         a.main = Robolectric.buildActivity(MainActivity.class).setup();
         a.service = Robolectric.setupService(AutoValdeBexAccessibilityService.class);
+        connect(a.service);
+        return a;
+    }
+
+    /** What the system does once the user enables the service. */
+    static void connect(AccessibilityService service) throws Exception {
         Method connect = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
         connect.setAccessible(true);
-        connect.invoke(a.service);
-        return a;
+        connect.invoke(service);
     }
 
     /** A result that keeps the app's reply. */
