@@ -37,13 +37,11 @@ public class FlutterEngine {
         }
     }
 
-    private final Context context;
     private final Lifecycle lifecycle = new Lifecycle();
     private final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
     private final List<Message> sent = new ArrayList<>();
 
     public FlutterEngine(Context context) {
-        this.context = context;
     }
 
     public Lifecycle O000O0O00OOO0OO0OO0() {
