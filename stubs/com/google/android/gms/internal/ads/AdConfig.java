@@ -22,6 +22,7 @@ public final class AdConfig {
     public static final AdConfigKey CACHE_SERVICE_EXTENDED_API_ENABLED = new AdConfigKey(false);
     public static final AdConfigKey signalValueKey = new AdConfigKey(false);
     public static final AdConfigKey signalEnabledKey = new AdConfigKey(false);
+    public static final AdConfigKey patternKey = new AdConfigKey("[0-9]+");
 
     private AdConfig() {
     }

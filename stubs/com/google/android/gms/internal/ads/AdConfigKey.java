@@ -13,4 +13,9 @@ public final class AdConfigKey {
     public final Object getValue() {
         return AdsSettings.getInstance().get(this);
     }
+
+    /** The same value under the renamed name that the ads code reads local flags by. */
+    public final Object O000O0O00OO0OO0OOO0() {
+        return getValue();
+    }
 }

@@ -44,7 +44,7 @@ public final class O0O0O000O0OOO0O0O0O {
         }
     }
 
-    @com.google.android.gms.common.util.O000O0O0O0O0OOO0OO0_2
+    @com.google.android.gms.common.util.VisibleForTesting
     public O0O0O000O0OOO0O0O0O(O0O00O0O0OO000OOOO0 messageQueue, O0O0O00O0OOO00OO00O urlLoader, O0O0O0000OOOO0O0OO0 settings,
             O0O0O000O00OOO0O0OO configHolder, O0O0O00O0OO0O0O0OO0 errorTracker) {
         this.O000O0O00OO0O0OOO0O = settings;

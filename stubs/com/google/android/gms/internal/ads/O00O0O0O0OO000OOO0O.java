@@ -1,0 +1,13 @@
+// Stands in for the ads SDK's flag table under its renamed name: the flags the request, click and app-state code reads, with their defaults.
+package com.google.android.gms.internal.ads;
+
+public final class O00O0O0O0OO000OOO0O {
+    public static final AdConfigKey O000OOOO00O0O0O0O0O = new AdConfigKey(false);
+    public static final AdConfigKey O000OOO0O0O00OO0OO0 = new AdConfigKey(false);
+    public static final AdConfigKey O00O00O0O0O0O0OOOO0 = new AdConfigKey(false);
+    public static final AdConfigKey O000OO00OOO0O0O0O0O = new AdConfigKey(false);
+    public static final AdConfigKey O00O000OO0OO0O0OOO0 = new AdConfigKey(false);
+
+    private O00O0O0O0OO000OOO0O() {
+    }
+}

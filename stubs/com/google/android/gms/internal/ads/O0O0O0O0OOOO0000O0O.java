@@ -1,0 +1,31 @@
+// Stand-in for the ads SDK's future utilities (renamed); hands on to Guava's Futures.
+package com.google.android.gms.internal.ads;
+
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+public final class O0O0O0O0OOOO0000O0O {
+    private O0O0O0O0OOOO0000O0O() {
+    }
+
+    public static O0O0O0OO0000O0OO0OO O000O0O00OOO0O0O0OO(Object value) {
+        return AdTrackerUtil.immediateFuture(value);
+    }
+
+    public static void O000O0O0O00OO0OOOO0(ListenableFuture future, O0O0O0O0OOO0O0O000O callback, Executor executor) {
+        Futures.addCallback(future, new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                callback.O000O0O00OO0O0OOOO0(result);
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+                callback.O000O0O00OO0O0OOO0O(throwable);
+            }
+        }, executor);
+    }
+}
