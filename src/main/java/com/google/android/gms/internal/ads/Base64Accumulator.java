@@ -6,13 +6,13 @@ import android.util.Base64OutputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-@com.google.android.gms.common.util.O000O0O0O0O0OOO0OO0_2
+@com.google.android.gms.common.util.VisibleForTesting
 final class Base64Accumulator
 {
-  @com.google.android.gms.common.util.O000O0O0O0O0OOO0OO0_2
+  @com.google.android.gms.common.util.VisibleForTesting
   ByteArrayOutputStream bytes = new ByteArrayOutputStream(4096);
   // Base64OutputStream for returning as Base64String.
-  @com.google.android.gms.common.util.O000O0O0O0O0OOO0OO0_2
+  @com.google.android.gms.common.util.VisibleForTesting
   Base64OutputStream base64Stream = new Base64OutputStream(bytes, Base64.URL_SAFE | Base64.NO_WRAP);
 
   public Base64Accumulator() {}

@@ -6,7 +6,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
 public final class ShingleSelector {
-  @com.google.android.gms.common.util.O000O0O0O0O0OOO0OO0_2
+  @com.google.android.gms.common.util.VisibleForTesting
   static String buildShingle(String[] tokens, int offset, int length) {
     if (tokens.length < offset + length) {
       AdLogger.logMessage("Unable to construct shingle");
@@ -45,7 +45,7 @@ public final class ShingleSelector {
     } 
   }
   
-  @com.google.android.gms.common.util.O000O0O0O0O0OOO0OO0_2
+  @com.google.android.gms.common.util.VisibleForTesting
   static void offerShingle(int capacity, long hash, String shingle, int position, PriorityQueue<ShingleEntry> queue) {
     ShingleEntry shingleEntry = new ShingleEntry(hash, shingle, position);
     // Once full, a new entry is taken only if neither its position nor its hash is below the queue
@@ -67,7 +67,7 @@ public final class ShingleSelector {
     return l;
   }
   
-  @com.google.android.gms.common.util.O000O0O0O0O0OOO0OO0_2
+  @com.google.android.gms.common.util.VisibleForTesting
   static long modPow(long base, int exponent) {
     // Square-and-multiply mod 1073807359; exponent must be at least 1, since 0 never reaches the
     // base case.
