@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -71,5 +72,15 @@ public class AppSetIdSignalTest {
         assertFalse(collect().containsKey("pii"));
         assertSame(failure, reported);
         assertEquals("AppSetIdInfoSignal", reportedTag);
+    }
+
+    @Test
+    public void theGmscoreSignalWritesNothingWithoutAnId() throws Exception {
+        SignalSource signal = (SignalSource) new AppSetIdSignalSupplier(new AppIdProvider("-43"), null,
+                () -> new AdSignalSource(context), Executors::newSingleThreadScheduledExecutor, null).get();
+        Bundle request = new Bundle();
+        ((BundleWriter) signal.getSignal().get()).writeToBundle(request);
+        assertEquals(43, signal.getSignalKey());
+        assertTrue(request.isEmpty());
     }
 }
