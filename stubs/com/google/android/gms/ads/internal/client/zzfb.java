@@ -11,6 +11,10 @@ public final class zzfb extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzfb> CREATOR = new O000O0OOOO00O0O0OO0();
     public final String O000O0O0O0O0OO0OOO0;
 
+    public zzfb(com.google.android.gms.ads.search.O000O0O00OO0O0OOOO0_2 request) {
+        this(request.getQuery());
+    }
+
     public zzfb(String query) {
         this.O000O0O0O0O0OO0OOO0 = query;
     }

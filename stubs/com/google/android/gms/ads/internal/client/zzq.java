@@ -45,6 +45,11 @@ public final class zzq extends AbstractSafeParcelable {
         this.O000O0O0O0OO0OO0OO0 = field16;
     }
 
+    /** The size of an app-open ad: the whole screen, so no fixed dimensions. */
+    public static zzq O000O0O0OO0O0O0OOO0() {
+        return new zzq("app_open", 0, 0, false, 0, 0, null, false, false, false, false, false, false, false, false);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
 
@@ -13,6 +14,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenCallbacksTest {
@@ -53,6 +55,22 @@ public class AppOpenCallbacksTest {
         assertEquals(List.of(1, 4, 5), got.subList(2, 5));
         assertEquals("-34", ((zze) got.get(5)).O000O0O0O0O0OOO0O0O);
         assertEquals(2, got.get(6));
+    }
+
+    @Test
+    public void loaderAsksTheAdManagerAndItsFailureReachesTheAppCallback() {
+        List<Object> got = new ArrayList<>();
+        O000O0O0O0O0OOOO00O.O000O0O00OO0O0OOO0O_2.O000O0O00OO0O0OOO0O_3 callback =
+                new O000O0O0O0O0OOOO00O.O000O0O00OO0O0OOO0O_2.O000O0O00OO0O0OOO0O_3() {
+                    @Override public void onAdLoaded(O000O0O0O0O0OOOO00O.O000O0O00OO0O0OOO0O_2 ad) { got.add(ad); }
+                    @Override public void onAdFailedToLoad(zze error) { got.add(error); }
+                };
+        new O00O0O00OO00OO0O0OO(RuntimeEnvironment.getApplication(), "-51",
+                new com.google.android.gms.ads.internal.client.O000O0OO0OO00O0OOO0_2(), 1, callback).O000O0O00OO0O0OOO0O();
+
+        assertEquals(1, got.size());
+        assertEquals(0, ((zze) got.get(0)).O000O0O0O0O0OO0OOO0);
+        assertTrue(((zze) got.get(0)).O000O0O0O0O0OOO00OO.endsWith("-51"));
     }
 
     @Test

@@ -81,6 +81,6 @@ public final class O000OO00O0O0OO0O0OO
     return new zzl(8, birthdayMillis, networkExtras, gender, keywords, testDevice, childDirectedTreatment, false, requestAgent, searchAdRequestParcel, null, contentUrl, request.O000O0O00OO0OOO0OO0(), request.O000O0O00OO0OO0OOO0(), Collections.unmodifiableList(new ArrayList(request.O000O0O0O00OO0OOO0O())), request.O000O0O00OOO0OOO0O0(), requestPackage, designedForFamilies, queryInfoParcel, minAge, publisherId, extraKeywords, request.O000O0O00OO0O0OOOO0(), request.O000O0O00OOO0O0OOO0());
   }
   
-  @com.google.android.gms.common.util.O000O0O0O0O0OOO0OO0_2
+  @com.google.android.gms.common.util.VisibleForTesting
   protected O000OO00O0O0OO0O0OO() {}
 }

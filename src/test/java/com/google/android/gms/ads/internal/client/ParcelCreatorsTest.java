@@ -63,4 +63,26 @@ public class ParcelCreatorsTest {
                 new O000OO00O0O0OOO00OO());
         assertReadsBack(new zzw(2), new O000OO00O0O0OOO0O0O());
     }
+
+    @Test
+    public void requestMapperCarriesTheRequestIntoItsParcel() {
+        O000O0OO0OO00O0OOO0_2 request = new O000O0OO0OO00O0OOO0_2() {
+            @Override public java.util.Date O000O0O00OOOO0O0O0O() { return new java.util.Date(1234L); }
+            @Override public java.util.Set<String> O000O0O0O00OO0OOOO0() { return java.util.Set.of("-61"); }
+            @Override public int O000O0O00OO0OO0O0OO() { return 1; }
+        };
+        zzl parcel = O000OO00O0O0OO0O0OO.O000O0O00OO0O0OOO0O.O000O0O00OO0O0OOO0O(
+                org.robolectric.RuntimeEnvironment.getApplication(), request);
+        assertEquals(8, parcel.O000O0O0O0O0OO0OOO0);
+        assertEquals(1234L, parcel.O000O0O0O0O0OOO00OO);
+        assertEquals(java.util.List.of("-61"), parcel.O000O0O0O0O0OOOO00O);
+        assertEquals(1, parcel.O000O0O0O0OO00OO0OO);
+        assertEquals(-1, parcel.O000O0O0O0OOO0O00OO);
+
+        zzl empty = O000OO00O0O0OO0O0OO.O000O0O00OO0O0OOO0O.O000O0O00OO0O0OOO0O(
+                org.robolectric.RuntimeEnvironment.getApplication(), new O000O0OO0OO00O0OOO0_2());
+        assertEquals(-1L, empty.O000O0O0O0O0OOO00OO);
+        assertEquals(null, empty.O000O0O0O0O0OOOO00O);
+        assertEquals(-1, empty.O000O0O0O0OO00OO0OO);
+    }
 }
