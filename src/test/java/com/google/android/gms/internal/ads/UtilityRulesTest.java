@@ -67,4 +67,27 @@ public class UtilityRulesTest {
         assertFalse(pending.cancel(true));
         assertEquals(2, owner.getCancellations());
     }
+
+    @Test
+    public void timedQueueIsBoundedAndDropsExpiredEntries() {
+        TimedQueue queue = new TimedQueue(2, 60000);
+        TimedEntry first = new TimedEntry();
+        assertTrue(queue.offer(first));
+        assertTrue(queue.offer(new TimedEntry()));
+        assertFalse(queue.offer(new TimedEntry()));
+        assertSame(first, queue.poll());
+        assertEquals(1, queue.size());
+        assertEquals(4, queue.getCount());
+        assertTrue(queue.getLastTime() >= queue.getFirstTime());
+        assertEquals(1, queue.getStats().polls);
+
+        // With no window every entry has expired by the next call, so a full queue takes more.
+        TimedQueue expiring = new TimedQueue(1, 0);
+        assertTrue(expiring.offer(new TimedEntry()));
+        assertTrue(expiring.offer(new TimedEntry()));
+        assertEquals(0, expiring.size());
+        assertEquals(null, expiring.poll());
+        assertEquals(2, expiring.getStats().removals);
+        assertEquals(0, expiring.getStats().removals);
+    }
 }
