@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-public final class CompositeProvider implements AdListenerSource {
-    private final AdListenerHolder queueProvider;
-    private final AdListenerHolder firstProvider;
-    private final AdListenerHolder secondProvider;
-    private final AdListenerHolder thirdProvider;
-    private final AdListenerHolder fourthProvider;
+public final class CompositeProvider implements Provider {
+    private final Provider queueProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+    private final Provider thirdProvider;
+    private final Provider fourthProvider;
 
     @Override
     public final Object get() {
@@ -21,7 +21,7 @@ public final class CompositeProvider implements AdListenerSource {
         return new UrlTracker(first, second, third, fourth, fifth);
     }
 
-    public CompositeProvider(AdListenerHolder queueProvider, AdListenerHolder firstProvider, AdListenerHolder secondProvider, AdListenerHolder thirdProvider, AdListenerHolder fourthProvider) {
+    public CompositeProvider(Provider queueProvider, Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
         this.queueProvider = queueProvider;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

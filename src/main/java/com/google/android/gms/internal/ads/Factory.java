@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class Factory implements AdListenerSource {
+public final class Factory implements Provider {
     @Override
     public final Object get() {
         return new Tracker();

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class RegexMatcherFactory implements AdListenerSource {
+public final class RegexMatcherFactory implements Provider {
     public RegexMatcherFactory() {
         super();
     }
