@@ -16,7 +16,7 @@ public interface UnifiedNativeAdMapper extends NativeAdMapperBase {
     float getMediaContentAspectRatio();
     @Deprecated
     @NonNull
-    com.google.android.gms.ads.formats.O000O0O00OO0O0OOOO0_2 getLegacyImage();
+    com.google.android.gms.ads.formats.NativeAdOptions getLegacyImage();
     boolean isOverrideClickHandling();
     @NonNull
     Map getExtras();

@@ -1,0 +1,7 @@
+package mediation.nativead;
+
+/**
+ * The common root of the ad event callback interfaces.
+ */
+public interface AdEventsBase {
+}

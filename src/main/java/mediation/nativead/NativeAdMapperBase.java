@@ -1,0 +1,7 @@
+package mediation.nativead;
+
+/**
+ * The common root of the native ad mappers.
+ */
+public interface NativeAdMapperBase {
+}
