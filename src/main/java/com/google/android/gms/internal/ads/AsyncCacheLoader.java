@@ -17,7 +17,7 @@ public final class AsyncCacheLoader implements CacheLoader {
   }
 
   @Override
-  public final ResultFuture load(AdQuery adQuery, SignalProvider provider, Object unusedInputs) {
+  public final ResultFuture load(AdQuery adQuery, LoaderSignalProvider provider, Object unusedInputs) {
     return loadSync(adQuery, provider, /* signalInputs= */ null);
   }
 
@@ -50,11 +50,11 @@ public final class AsyncCacheLoader implements CacheLoader {
     return cacheHit;
   }
 
-  public final ResultFuture loadSync(AdQuery adQuery, SignalProvider provider, SignalInputs signalInputs) {
+  public final ResultFuture loadSync(AdQuery adQuery, LoaderSignalProvider provider, SignalInputs signalInputs) {
     // Turn the cache store's result into a cache request; any failure yields null.
     ResultFuture cacheHit =
         FutureUtil.transform(
-            FutureWrapper.wrap(new CacheStore(factory, signalInputs, executor).getResult()),
+            ChainableFuture.from(new CacheStore(factory, signalInputs, executor).getResult()),
             result -> {
                 return toCacheRequest(signalInputs, (CacheResponse) result);
             },

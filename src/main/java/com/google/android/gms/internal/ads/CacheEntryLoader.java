@@ -34,7 +34,7 @@ public final class CacheEntryLoader implements CacheLoader {
   }
 
   @Override
-  public final ResultFuture load(AdQuery adQuery, SignalProvider signalProvider, Object unusedInputs) {
+  public final ResultFuture load(AdQuery adQuery, LoaderSignalProvider signalProvider, Object unusedInputs) {
     return loadSync(adQuery, signalProvider, /* unusedInputs= */ null);
   }
 
@@ -43,8 +43,8 @@ public final class CacheEntryLoader implements CacheLoader {
    * third argument is ignored.
    */
   public final synchronized ResultFuture loadSync(
-      AdQuery adQuery, SignalProvider signalProvider, SignalInputs unusedInputs) {
-    SignalSource lazySignalSource = signalProvider.getSource(adQuery.key);
+      AdQuery adQuery, LoaderSignalProvider signalProvider, SignalInputs unusedInputs) {
+    LoaderSignalSource lazySignalSource = signalProvider.getSource(adQuery.key);
     lazySignalSource.addKey(new CacheKey(adUnitId));
     SignalInputs lazySignalInputs = (SignalInputs) lazySignalSource.getInputs();
     lazySignalInputs.getInputs();
@@ -57,12 +57,12 @@ public final class CacheEntryLoader implements CacheLoader {
       RequestFlags prefetchLoadOptions = lazySignalInputs.getInputs();
       ClientAdRequest prefetchRequest = prefetchLoadOptions.request;
       String prefetchId = prefetchLoadOptions.adUnitId;
-      com.google.android.gms.ads.internal.client.AdSizeInfo adSize = prefetchLoadOptions.adSize;
+      com.google.android.gms.ads.internal.client.zzw adSize = prefetchLoadOptions.adSize;
       LoadRequest data = new LoadRequest(signalProvider, adQuery, prefetchRequest, prefetchId, executor, adSize, /* key= */ null);
       // The fallback must be an AsyncCacheLoader and the delegate a DelegatingCacheLoader, or
       // these casts throw.
       return FutureUtil.transform(
-          FutureWrapper.wrap(((AsyncCacheLoader) fallback).loadSync(adQuery, signalProvider, lazySignalInputs)),
+          ChainableFuture.from(((AsyncCacheLoader) fallback).loadSync(adQuery, signalProvider, lazySignalInputs)),
           result -> loadPrefetched(adQuery, data, signalProvider, lazySignalInputs, (CacheRequest) result),
           executor);
     }
@@ -78,7 +78,7 @@ public final class CacheEntryLoader implements CacheLoader {
   final ResultFuture loadPrefetched(
       AdQuery adQuery,
       LoadRequest loadRequest,
-      SignalProvider signalProvider,
+      LoaderSignalProvider signalProvider,
       SignalInputs signalInputs,
       CacheRequest fallbackData) throws Exception {
     if (fallbackData != null) {

@@ -5,7 +5,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 /**
  * Stores the prefetched response under a key built from its value.
  */
-final class CacheHitHandler implements Mapper {
+final class CacheHitHandler implements Transformer {
     final CacheStore store;
     
     CacheHitHandler(CacheStore cacheStore) {
@@ -13,7 +13,7 @@ final class CacheHitHandler implements Mapper {
 	}
 
     @Override
-    public final @NullableDecl Object map(@NullableDecl Object obj) {
+    public final @NullableDecl Object apply(@NullableDecl Object obj) {
         PrefetchResponse prefetchResponse = (PrefetchResponse) obj;
         // A null response would throw here when its key value is read.
         CacheStore.load(this.store, new CacheResponse(prefetchResponse, new SimpleRequestKey(prefetchResponse.keyValue), null));

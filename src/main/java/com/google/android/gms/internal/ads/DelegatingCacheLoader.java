@@ -13,12 +13,12 @@ public final class DelegatingCacheLoader implements CacheLoader {
   private SignalInputs currentInputs;
 
   @Override
-  public final ResultFuture load(AdQuery adQuery, SignalProvider signalProvider, @androidx.annotation.Nullable Object signalInputs) {
+  public final ResultFuture load(AdQuery adQuery, LoaderSignalProvider signalProvider, @androidx.annotation.Nullable Object signalInputs) {
     return loadSync(adQuery, signalProvider, (SignalInputs) null);
   }
 
   public final synchronized ResultFuture loadSync(
-      AdQuery adQuery, SignalProvider signalProvider, @androidx.annotation.Nullable SignalInputs signalInputs) {
+      AdQuery adQuery, LoaderSignalProvider signalProvider, @androidx.annotation.Nullable SignalInputs signalInputs) {
     currentInputs = signalInputs;
     // Prefetched data is loaded directly; otherwise the lazy delegate does the work.
     if (adQuery.prefetchedData != null) {

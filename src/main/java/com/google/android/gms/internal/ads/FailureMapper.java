@@ -5,10 +5,10 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 /**
  * Used as the catch handler, so any exception becomes a null cache request.
  */
-final class FailureMapper implements Mapper {
+final class FailureMapper implements Transformer {
     // Any failure results in a null value.
     @Override
-    public final @NullableDecl Object map(@NullableDecl Object obj) {
+    public final @NullableDecl Object apply(@NullableDecl Object obj) {
         return null;
     }
 

@@ -3,11 +3,11 @@ package com.google.android.gms.internal.ads;
 /**
  * Only casts; a non-CacheResponse argument throws ClassCastException.
  */
-public final class IdentityMapper implements Mapper {
+public final class IdentityMapper implements Transformer {
   public static final IdentityMapper INSTANCE = new IdentityMapper();
 
   @Override
-  public final Object map(Object response) {
+  public final Object apply(Object response) {
     return (CacheResponse) response;
   }
 

@@ -11,17 +11,17 @@ public final class LazyCacheLoader implements CacheLoader {
   private SignalInputs currentInputs;
 
   @Override
-  public final ResultFuture load(AdQuery adQuery, SignalProvider signalProvider, @androidx.annotation.Nullable Object signalInputs) {
+  public final ResultFuture load(AdQuery adQuery, LoaderSignalProvider signalProvider, @androidx.annotation.Nullable Object signalInputs) {
     return loadSync(adQuery, signalProvider, (SignalInputs) null);
   }
 
   public final synchronized ResultFuture loadSync(
-      AdQuery adQuery, SignalProvider signalProvider, @androidx.annotation.Nullable SignalInputs signalInputs) {
+      AdQuery adQuery, LoaderSignalProvider signalProvider, @androidx.annotation.Nullable SignalInputs signalInputs) {
     // Explicit inputs take precedence over the provider, which is then not consulted.
     if (signalInputs != null) {
       currentInputs = signalInputs;
     } else {
-      SignalSource clientInputsSource = signalProvider.getSource(adQuery.key);
+      LoaderSignalSource clientInputsSource = signalProvider.getSource(adQuery.key);
       currentInputs = (SignalInputs) clientInputsSource.getInputs();
     }
     // Throws if the source yields null inputs, since they are dereferenced here.

@@ -5,7 +5,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 /**
  * Handles a cache key failure by storing a response with no data and the store's own key.
  */
-final class LegacyFlowFallback implements Mapper {
+final class LegacyFlowFallback implements Transformer {
 
     LegacyFlowFallback(CacheStore cacheStore) {
         this.store = cacheStore;
@@ -14,7 +14,7 @@ final class LegacyFlowFallback implements Mapper {
 	final CacheStore store;
 
     @Override
-    public final @NullableDecl Object map(@NullableDecl Object obj) {
+    public final @NullableDecl Object apply(@NullableDecl Object obj) {
         AdLogger.logException("", (CacheKeyException) obj);
         com.google.android.gms.ads.internal.util.DebugLog.log("Failed to get a cache key, reverting to legacy flow.");
         CacheStore cacheStore = this.store;

@@ -1,0 +1,16 @@
+// Stands in for the ads SDK's signal load task: hands the loaded inputs to its collector.
+package com.google.android.gms.internal.ads;
+
+import java.util.List;
+
+public final class LoadTask {
+    private final SignalCollector collector;
+
+    LoadTask(SignalCollector collector) {
+        this.collector = collector;
+    }
+
+    public void onLoaded(List inputs) {
+        SignalCollector.onInputsLoaded(collector, inputs);
+    }
+}
