@@ -20,23 +20,23 @@ public final class AdTrackerUtil {
         return wrap(Futures.immediateFuture(value));
     }
 
-    public static ResultFuture transform(ResultFuture input, Transformer function, Executor executor) {
+    public static ResultFuture transform(ListenableFuture input, Transformer function, Executor executor) {
         return wrap(Futures.transform(input, (Object value) -> function.apply(value), executor));
     }
 
-    public static ResultFuture transformAsync(ResultFuture input, Transformer function, Executor executor) {
+    public static ResultFuture transformAsync(ListenableFuture input, Transformer function, Executor executor) {
         return wrap(Futures.transformAsync(input, (Object value) -> (ResultFuture) function.apply(value), executor));
     }
 
-    public static ResultFuture catching(ResultFuture input, Class exceptionType, Transformer fallback, Executor executor) {
+    public static ResultFuture catching(ListenableFuture input, Class exceptionType, Transformer fallback, Executor executor) {
         return wrap(Futures.catching(input, exceptionType, (Throwable t) -> fallback.apply(t), executor));
     }
 
-    public static ResultFuture catchingAsync(ResultFuture input, Class exceptionType, Transformer fallback, Executor executor) {
+    public static ResultFuture catchingAsync(ListenableFuture input, Class exceptionType, Transformer fallback, Executor executor) {
         return wrap(Futures.catchingAsync(input, exceptionType, (Throwable t) -> (ResultFuture) fallback.apply(t), executor));
     }
 
-    public static ResultFuture withTimeout(ResultFuture input, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
+    public static ResultFuture withTimeout(ListenableFuture input, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
         return wrap(Futures.withTimeout(input, timeout, unit, scheduler));
     }
 

@@ -16,7 +16,7 @@ public final class AppSetIdCollectorFactory implements Provider {
         // Context and the scheduled executor come from their providers, but the async executor
         // provider is ignored.
         Context context = ((ContextProvider) contextProvider).provide();
-        AdSignalSource signalSource = (AdSignalSource) signalSourceProvider.get();
+        O00OO00O0OO00OO0O0O signalSource = (O00OO00O0OO00OO0O0O) signalSourceProvider.get();
         ScheduledExecutorService scheduledExecutor =
                 (ScheduledExecutorService) scheduledExecutorProvider.get();
         // The shared default executor is always used, and checkNotNull fails provisioning if it is

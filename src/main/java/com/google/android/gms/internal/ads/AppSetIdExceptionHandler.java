@@ -9,7 +9,7 @@ public final class AppSetIdExceptionHandler implements Transformer {
         AppSetIdSignalCollector appSetIdSignalCollector = this.collector;
         // Failures are reported and then replaced with an empty writer, so the returned future
         // does not fail from the exception.
-        appSetIdSignalCollector.signalSource.reportError(
+        appSetIdSignalCollector.signalSource.O000O0O0O00OOO0OO0O(
                 (Exception) obj, "AppSetIdInfoSignal");
         return new PiiBundleWriter(null, -1);
     }

@@ -12,11 +12,11 @@ import com.google.android.gms.ads.internal.client.AdsSettings;
 public final class AppSetIdSignal implements SignalSource {
     private final String appId;
     private final TimeoutConfig timeoutConfig;
-    private final AdSignalSource source;
+    private final O00OO00O0OO00OO0O0O source;
     private final ScheduledExecutorService service;
     private final AsyncExecutor executorProvider;
 
-    AppSetIdSignal(String appId, TimeoutConfig timeoutConfig, AdSignalSource source, ScheduledExecutorService service, AsyncExecutor executorProvider, byte[] bs) {
+    AppSetIdSignal(String appId, TimeoutConfig timeoutConfig, O00OO00O0OO00OO0O0O source, ScheduledExecutorService service, AsyncExecutor executorProvider, byte[] bs) {
         this.appId = appId;
         this.timeoutConfig = timeoutConfig;
         this.source = source;
@@ -39,7 +39,7 @@ public final class AppSetIdSignal implements SignalSource {
                         ? AdTrackerUtil.withTimeout(oo, ((Long) AppSetIdFlags.TIMEOUT_MS.getValue()).longValue(), TimeUnit.MILLISECONDS, this.service)
                         : oo, Exception.class, (Transformer<Exception, PiiBundleWriter>) fault -> {
                     // The failure is reported with this tag before the empty result replaces it.
-                    this.source.reportError(fault, "AppSetIdInfoGmscoreSignal");
+                    this.source.O000O0O0O00OOO0OO0O(fault, "AppSetIdInfoGmscoreSignal");
                     return new PiiBundleWriter(null, -1);
                 }, this.executorProvider);
             }

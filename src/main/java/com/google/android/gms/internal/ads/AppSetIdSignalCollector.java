@@ -13,7 +13,7 @@ public final class AppSetIdSignalCollector implements SignalProvider {
 
     private final Context context;
 
-    @KeepForSdk final AdSignalSource signalSource;
+    @KeepForSdk final O00OO00O0OO00OO0O0O signalSource;
 
     private final ScheduledExecutorService scheduledExecutor;
 
@@ -93,7 +93,7 @@ public final class AppSetIdSignalCollector implements SignalProvider {
 
     AppSetIdSignalCollector(
             Context context,
-            AdSignalSource adSignalSource,
+            O00OO00O0OO00OO0O0O adSignalSource,
             ScheduledExecutorService scheduledExecutorService,
             AsyncExecutor asyncExecutor) {
         // The client is created only when the client setting is off; this must match the choice in

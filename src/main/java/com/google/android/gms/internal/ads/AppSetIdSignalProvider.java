@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 public final class AppSetIdSignalProvider implements SignalProvider {
 
     private final Executor executor;
-    private final AdSignalSource signalSource;
+    private final O00OO00O0OO00OO0O0O signalSource;
 
     @Override
     public final int getType() {
@@ -20,12 +20,12 @@ public final class AppSetIdSignalProvider implements SignalProvider {
         return (Boolean) AdsSettings.getInstance().get(AdConfig.APP_SET_ID_SKIP_KEY)
                 ? AdTrackerUtil.immediateFuture(null)
                 : AdTrackerUtil.transform(
-                        signalSource.getAppSetIdTask(),
+                        signalSource.O000O0O00OOO0O0OO0O(),
                         AndroidPermissionsMapper.INSTANCE,
                         executor);
     }
 
-    AppSetIdSignalProvider(Executor executor, AdSignalSource signalSource) {
+    AppSetIdSignalProvider(Executor executor, O00OO00O0OO00OO0O0O signalSource) {
         this.executor = executor;
         this.signalSource = signalSource;
     }

@@ -12,7 +12,7 @@ public final class AppSetIdSignalProviderFactory implements Provider {
         ProvisionChecks.checkNotNull(executor);
         // The signal source comes from its provider on each get().
         return new AppSetIdSignalProvider(
-                executor, (AdSignalSource) signalSourceProvider.get());
+                executor, (O00OO00O0OO00OO0O0O) signalSourceProvider.get());
     }
 
     public AppSetIdSignalProviderFactory(Provider executorProvider, Provider signalSourceProvider) {

@@ -26,7 +26,7 @@ public final class AppSetIdSignalSupplier implements Provider {
         final String string = ((AppIdProvider) this.contextHolder).getAppId();
         // A new TimeoutConfig is made on every call rather than taken from a holder.
         final TimeoutConfig timeoutConfig = new TimeoutConfig();
-        AdSignalSource appSetIdSource = (AdSignalSource) sourceHolder.get();
+        O00OO00O0OO00OO0O0O appSetIdSource = (O00OO00O0OO00OO0O0O) sourceHolder.get();
         final ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) serviceHolder.get();
         // The executor comes from shared static state, not from executorHolder, and must be set
         // before this runs.
@@ -39,7 +39,7 @@ public final class AppSetIdSignalSupplier implements Provider {
     /**
      * Same construction as get() but with explicit arguments, for callers that already hold them.
      */
-    public static AppSetIdSignal newInstance(String string, TimeoutConfig timeoutConfig, AdSignalSource appSetIdSource,
+    public static AppSetIdSignal newInstance(String string, TimeoutConfig timeoutConfig, O00OO00O0OO00OO0O0O appSetIdSource,
             ScheduledExecutorService scheduledExecutorService, AsyncExecutor executorProvider) {
         return new AppSetIdSignal(string, timeoutConfig, appSetIdSource, scheduledExecutorService, executorProvider, null);
     }

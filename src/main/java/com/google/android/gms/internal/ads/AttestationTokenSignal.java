@@ -15,12 +15,12 @@ import java.util.concurrent.TimeUnit;
 public final class AttestationTokenSignal implements SignalSource {
     private final SignalConfig config;
     private final Context context;
-    private final AdSignalSource source;
+    private final O00OO00O0OO00OO0O0O source;
     private final ScheduledExecutorService service;
     private final Executor executor;
     private final String appId;
 
-    public AttestationTokenSignal(SignalConfig config, int productVersion, Context context, AdSignalSource source, ScheduledExecutorService scheduledExecutorService, Executor executor, String appId, byte[] bArr) {
+    public AttestationTokenSignal(SignalConfig config, int productVersion, Context context, O00OO00O0OO00OO0O0O source, ScheduledExecutorService scheduledExecutorService, Executor executor, String appId, byte[] bArr) {
         this.config = config;
         this.context = context;
         this.source = source;
@@ -45,7 +45,7 @@ public final class AttestationTokenSignal implements SignalSource {
      * Reports the failure tagged "AttestationTokenSignal" and always returns null.
      */
     final AttestationTokenWriter handleError(Exception e) {
-        this.source.reportError(e, "AttestationTokenSignal");
+        this.source.O000O0O0O00OOO0OO0O(e, "AttestationTokenSignal");
         return null;
     }
 

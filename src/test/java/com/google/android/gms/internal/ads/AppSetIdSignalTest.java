@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -19,12 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppSetIdSignalTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private Exception reported;
-    private String reportedTag;
 
     @Before
     public void resetHolder() {
@@ -33,13 +31,7 @@ public class AppSetIdSignalTest {
     }
 
     private Bundle collect() throws Exception {
-        AdSignalSource source = new AdSignalSource(context) {
-            @Override
-            public void reportError(Exception exception, String tag) {
-                reported = exception;
-                reportedTag = tag;
-            }
-        };
+        O00OO00O0OO00OO0O0O source = com.google.android.gms.ads.internal.O000O0O0O00OOO0O0OO_2.O000O0O0O00OO0OOO0O();
         AppSetIdSignalCollector collector = (AppSetIdSignalCollector) new AppSetIdCollectorFactory(
                 new ContextProvider(context), () -> source, Executors::newSingleThreadScheduledExecutor, () -> null).get();
         Bundle request = new Bundle();
@@ -70,14 +62,14 @@ public class AppSetIdSignalTest {
         IllegalStateException failure = new IllegalStateException();
         clientAnswers(Tasks.forException(failure));
         assertFalse(collect().containsKey("pii"));
-        assertSame(failure, reported);
-        assertEquals("AppSetIdInfoSignal", reportedTag);
+        // The handler reports the failure with its tag through the app state's crash reporter, which logs it.
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.throwable == failure && "AppSetIdInfoSignal".equals(log.msg)));
     }
 
     @Test
     public void theGmscoreSignalWritesNothingWithoutAnId() throws Exception {
         SignalSource signal = (SignalSource) new AppSetIdSignalSupplier(new AppIdProvider("-43"), null,
-                () -> new AdSignalSource(context), Executors::newSingleThreadScheduledExecutor, null).get();
+                () -> com.google.android.gms.ads.internal.O000O0O0O00OOO0O0OO_2.O000O0O0O00OO0OOO0O(), Executors::newSingleThreadScheduledExecutor, null).get();
         Bundle request = new Bundle();
         ((BundleWriter) signal.getSignal().get()).writeToBundle(request);
         assertEquals(43, signal.getSignalKey());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.client.zzw;
@@ -37,7 +38,7 @@ public class RequestSignalsTest {
         assertEquals("{\"kept\":1,\"k\":2}", request.getJSONObject("content_info").toString());
 
         // No token is produced, so the attestation signal gives no writer; a token goes under pii.
-        assertNull(new AttestationTokenSignal(null, 0, context, new AdSignalSource(context),
+        assertNull(new AttestationTokenSignal(null, 0, context, com.google.android.gms.ads.internal.O000O0O0O00OOO0O0OO_2.O000O0O0O00OO0OOO0O(),
                 Executors.newSingleThreadScheduledExecutor(), executor, "-41", null).getSignal().get());
         new AttestationTokenWriter("").write(request);
         assertFalse(request.getJSONObject("pii").has("attok"));
@@ -47,14 +48,17 @@ public class RequestSignalsTest {
 
     @Test
     public void bundleSignalsWriteIntoTheRequestBundle() throws Exception {
-        AppSetIdSignalProvider permissions = new AppSetIdSignalProvider(AsyncExecutors.DEFAULT_EXECUTOR, new AdSignalSource(context));
-        // The manifest's own permissions aside: no requested permissions give no writer.
-        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).requestedPermissions = null;
-        assertNull(permissions.collect().get());
-        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).requestedPermissions =
-                new String[] {"android.permission.INTERNET"};
+        // The app state gives the granted permissions once it knows the context; before that, none and no writer.
+        O00OO00O0OO00OO0O0O appState = new O00OO00O0OO00OO0O0O();
+        assertNull(new AppSetIdSignalProvider(AsyncExecutors.DEFAULT_EXECUTOR, appState).collect().get());
+        PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        info.requestedPermissions = new String[] {"android.permission.INTERNET"};
+        info.requestedPermissionsFlags = new int[] {PackageInfo.REQUESTED_PERMISSION_GRANTED};
+        shadowOf(context.getPackageManager()).installPackage(info);
+        appState = new O00OO00O0OO00OO0O0O();
+        appState.O000O0O0O00OO0OOOO0(context, new zzcgv());
         Bundle request = new Bundle();
-        ((BundleWriter) permissions.collect().get()).writeToBundle(request);
+        ((BundleWriter) new AppSetIdSignalProvider(AsyncExecutors.DEFAULT_EXECUTOR, appState).collect().get()).writeToBundle(request);
         assertEquals(Arrays.asList("android.permission.INTERNET"), request.getStringArrayList("android_permissions"));
 
         new AppOpenBundleWriter(new zzw(1), new SignalInfo(2), true).writeToBundle(request);
