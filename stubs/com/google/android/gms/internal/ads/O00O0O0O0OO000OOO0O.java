@@ -7,6 +7,13 @@ public final class O00O0O0O0OO000OOO0O {
     public static final AdConfigKey O00O00O0O0O0O0OOOO0 = new AdConfigKey(false);
     public static final AdConfigKey O000OO00OOO0O0O0O0O = new AdConfigKey(false);
     public static final AdConfigKey O00O000OO0OO0O0OOO0 = new AdConfigKey(false);
+    public static final AdConfigKey O000OO0O0O0OO00OO0O = new AdConfigKey(0);
+    public static final AdConfigKey O000OO0O0O0OO00OOO0 = new AdConfigKey(0);
+    public static final AdConfigKey O000OO0O0O0O0OOO0O0 = new AdConfigKey(false);
+    public static final AdConfigKey O000O0O0OO0O0OO0OO0 = new AdConfigKey(false);
+    public static final AdConfigKey O000O0OOO0O0O0O0O0O = new AdConfigKey(false);
+    public static final AdConfigKey O000OO0O0O0O0OO0O0O = new AdConfigKey(false);
+    public static final AdConfigKey O000O0OO0O0OOO0O0O0 = new AdConfigKey(1000L);
 
     private O00O0O0O0OO000OOO0O() {
     }

@@ -6,6 +6,8 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public final class O0O0O0O0OOOO0000O0O {
     private O0O0O0O0OOOO0000O0O() {
@@ -27,5 +29,13 @@ public final class O0O0O0O0OOOO0000O0O {
                 callback.O000O0O00OO0O0OOO0O(throwable);
             }
         }, executor);
+    }
+
+    public static O0O0O0O0OOO0O0000OO O000O0O00OO0OOO0O0O(ListenableFuture future, Class exceptionType, Transformer fallback, Executor executor) {
+        return O0O0O0O0OOO0O0000OO.O000O0O0O0O0OOO0OO0(Futures.catching(future, exceptionType, (Throwable t) -> fallback.apply(t), executor));
+    }
+
+    public static O0O0O0O0OOO0O0000OO O000O0O00OOOO0O0O0O(ListenableFuture future, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
+        return O0O0O0O0OOO0O0000OO.O000O0O0O0O0OOO0OO0(Futures.withTimeout(future, timeout, unit, scheduler));
     }
 }

@@ -133,6 +133,23 @@ public class ClickPingTest {
     }
 
     @Test
+    public void adEventPingerPingsTheClickAndImpressionUrlsOnce() throws Exception {
+        settings.O000O0O00OO0OO0O0OO.add(url("/clicked"));
+        settings.O000O0O00OO0OO0OO0O.add(url("/seen"));
+        O0O0O000O0OOO0O0O0O tracker = new O0O0O000O0OOO0O0O0O(queue, loader, settings, placement, null);
+        O00OO0OO0OO0O0O0O00 pinger = new O00OO0OO0OO0O0O0O00(app, Runnable::run, Runnable::run, ReportOptions.SCHEDULED_EXECUTOR,
+                new O0O0O000O0O0OO0OOO0(), settings, new O0O0O00O0OOO000OOO0(), tracker, null, new Ad(),
+                new O000OOOO00OO0OO00O0(), new O00O0O0O0OO0OOO000O(), new O00O0O0O0OO0OOO0O00(), null, null);
+
+        pinger.O000O0O0O0O0OOO00OO();
+        assertEquals("/clicked", pinged.poll(10, TimeUnit.SECONDS));
+        pinger.O000O0O00OOO0O0OOO0();
+        pinger.O000O0O00OOO0O0OOO0();
+        assertEquals("/seen", pinged.poll(10, TimeUnit.SECONDS));
+        assertNull(pinged.poll(300, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
     public void regexMatcherFindsTheFirstMatch() {
         RegexMatcher matcher = new RegexMatcher();
 
