@@ -1,6 +1,9 @@
 // Stands in for the ads SDK's flag table under its renamed name: the flags the request, click and app-state code reads, with their defaults.
 package com.google.android.gms.internal.ads;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class O00O0O0O0OO000OOO0O {
     public static final AdConfigKey O000OOOO00O0O0O0O0O = new AdConfigKey(false);
     public static final AdConfigKey O000OOO0O0O00OO0OO0 = new AdConfigKey(false);
@@ -16,5 +19,10 @@ public final class O00O0O0O0OO000OOO0O {
     public static final AdConfigKey O000O0OO0O0OOO0O0O0 = new AdConfigKey(1000L);
 
     private O00O0O0O0OO000OOO0O() {
+    }
+
+    /** The ids of the experiments the flags are in: none without remote settings. */
+    public static List O000O0O00OO0O0OOO0O() {
+        return new ArrayList();
     }
 }
