@@ -20,4 +20,8 @@ public final class AdLogger {
     public static void logException(String message, Throwable throwable) {
         Log.e(TAG, message, throwable);
     }
+
+    public static void e(String message, Throwable throwable) {
+        Log.e(TAG, message, throwable);
+    }
 }

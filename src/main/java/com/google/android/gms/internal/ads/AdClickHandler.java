@@ -47,7 +47,7 @@ public final class AdClickHandler {
     public final CustomClickCallback getClickListenerAdapter() {
         // Returns null when no custom click listener was supplied, so callers can skip registering
         // click forwarding entirely.
-        return this.imageListener == null ? null : new ClickListenerAdapter(this);
+        return this.imageListener == null ? null : new ClickListenerAdapter(this, null);
     }
 
     public final NativeAdCallback getClickCallback() {

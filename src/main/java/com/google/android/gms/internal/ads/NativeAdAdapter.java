@@ -6,7 +6,6 @@ import android.os.RemoteException;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.MediaContent;
-import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
@@ -24,7 +23,7 @@ public final class NativeAdAdapter implements NativeCustomFormatAd {
     @Nullable
     private final MediaView mediaView;
     private NativeCustomFormatAd.DisplayOpenMeasurement unconfirmedClickListener;
-    private final VideoController videoController = new VideoController();
+    private final com.google.android.gms.ads.O000O0O0O0O0OO0OOO0_2 videoController = new com.google.android.gms.ads.O000O0O0O0O0OO0OOO0_2();
 
     @VisibleForTesting
     public NativeAdAdapter(NativeAdProxy nativeAdProxy) {
@@ -58,7 +57,7 @@ public final class NativeAdAdapter implements NativeCustomFormatAd {
     @Nullable
     public final NativeAd.Image getImage(String str) {
         try {
-            ImageProxy image = this.delegate.getImage(str);
+            O00O0O0OO00OO0OOO00 image = this.delegate.getImage(str);
             // A null remote image yields null rather than an empty wrapper.
             return image != null ? new NativeAdImage(image) : null;
         } catch (RemoteException e) {
@@ -158,7 +157,7 @@ public final class NativeAdAdapter implements NativeCustomFormatAd {
     }
 
     @Override
-    public final VideoController getVideoController() {
+    public final com.google.android.gms.ads.O000O0O0O0O0OO0OOO0_2 getVideoController() {
         try {
             // The same VideoController instance is always returned; it is only re-bound when the
             // delegate supplies an interface, so remote errors leave the previous binding.

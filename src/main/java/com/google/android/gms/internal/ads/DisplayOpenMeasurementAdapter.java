@@ -2,17 +2,17 @@ package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 import android.view.View;
-import com.google.android.gms.ads.nativead.O000O0O00OO0OO0OOO0_2;
+import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Wraps a remote delegate; every call catches RemoteException, logs it and falls back to a default
  * instead of throwing.
  */
-public final class O00O0OOO000O0OO0OO0 implements O000O0O00OO0OO0OOO0_2.O000O0O00OO0O0OOO0O_2 {
-    private final O00O0O0OO0O0O00OOO0 O000O0O00OO0O0OOO0O;
+public final class DisplayOpenMeasurementAdapter implements NativeCustomFormatAd.DisplayOpenMeasurement {
+    private final NativeAdProxy O000O0O00OO0O0OOO0O;
 
-    public O00O0OOO000O0OO0OO0(O00O0O0OO0O0O00OOO0 delegate) {
+    public DisplayOpenMeasurementAdapter(NativeAdProxy delegate) {
         this.O000O0O00OO0O0OOO0O = delegate;
         try {
             delegate.O000O0O00OOOO0O0O0O();

@@ -26,16 +26,16 @@ import java.util.List;
  * Copies images, mute reasons, icon and ad info from the delegate at construction; other getters
  * query the delegate on each call.
  */
-public final class O00O0OOO000OO0O0O0O extends NativeAd {
+public final class NativeAdWrapper extends NativeAd {
     private final List O000O0O00OO0O0OOOO0;
     private final List O000O0O00OO0OO0OOO0;
     private final O00O0O0OO0OO0OO00O0 O000O0O00OO0O0OOO0O;
     @androidx.annotation.Nullable
-    private final O00O0OOO000OO00OO0O O000O0O00OO0OO0O0OO;
+    private final NativeAdImage O000O0O00OO0OO0O0OO;
     @androidx.annotation.Nullable
     private final NativeAd.O000O0O00OO0O0OOO0O_3 O000O0O00OO0OO0OO0O;
 
-    public O00O0OOO000OO0O0O0O(O00O0O0OO0OO0OO00O0 delegate) {
+    public NativeAdWrapper(O00O0O0OO0OO0OO00O0 delegate) {
         this.O000O0O00OO0O0OOOO0 = new ArrayList();
         this.O000O0O00OO0OO0OOO0 = new ArrayList();
         this.O000O0O00OO0O0OOO0O = delegate;
@@ -52,7 +52,7 @@ public final class O00O0OOO000OO0O0O0O extends NativeAd {
                     Object obj = imageIterator.next();
                     imageProxy = obj instanceof IBinder ? O00O0O0OO00OO0OO0O0.O000OOO0O0O0O0O00OO((IBinder) obj) : null;
                     if (imageProxy != null) {
-                        this.O000O0O00OO0O0OOOO0.add(new O00O0OOO000OO00OO0O(imageProxy));
+                        this.O000O0O00OO0O0OOOO0.add(new NativeAdImage(imageProxy));
                     }
                 }
             }
@@ -88,7 +88,7 @@ public final class O00O0OOO000OO0O0O0O extends NativeAd {
         }
 
         // No icon image is built when the delegate returns none or the call fails.
-        this.O000O0O00OO0OO0O0OO = iconProxy != null ? new O00O0OOO000OO00OO0O(iconProxy) : null;
+        this.O000O0O00OO0OO0O0OO = iconProxy != null ? new NativeAdImage(iconProxy) : null;
         O00O0OOO000O0OO0O0O adInfo = null;
         try {
             // The delegate is asked twice, so the second answer is the one wrapped.

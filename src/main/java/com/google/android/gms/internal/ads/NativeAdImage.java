@@ -7,7 +7,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-public final class O00O0OOO000OO00OO0O extends NativeAd.Image {
+public final class NativeAdImage extends NativeAd.Image {
     @androidx.annotation.Nullable
     private final Drawable O000O0O00OO0O0OOOO0;
     @androidx.annotation.Nullable
@@ -19,7 +19,7 @@ public final class O00O0OOO000OO00OO0O extends NativeAd.Image {
      * Reads every value once here, so the getters never make a remote call; each read fails on its
      * own and keeps its default.
      */
-    public O00O0OOO000OO00OO0O(O00O0O0OO00OO0OOO00 delegate) {
+    public NativeAdImage(O00O0O0OO00OO0OOO00 delegate) {
         this.O000O0O00OO0O0OOO0O = delegate;
         Drawable d = null;
 
