@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.app.Application;
 import android.content.Context;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Tracks a one-time activation; the flag is set before any sub-component starts, so a repeated
  * call returns early.

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Immutable name and version pair; both must be non-empty.
  */
