@@ -6,6 +6,9 @@ import android.view.WindowManager;
 import com.allelia.valdebex.utils.SettingsLauncher;
 import com.allelia.valdebex.utils.ViewVisibilityUtils;
 import com.valdebex.AppConstants;
+import com.valdebex.ClickerOverlay;
+import com.valdebex.JsonArrayHandler;
+import com.valdebex.JsonObjectHandler;
 import com.valdebex.MainActivity;
 import com.valdebex.MyApp;
 import com.valdebex.view.TutorialActionView;
@@ -13,6 +16,13 @@ import com.valdebex.view.TutorialActionView;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.O000O0O00OOO0O0OOO0_2;
+
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The app's method-channel handler (ClickerMethodHandler is the same class): answers the Flutter
@@ -26,6 +36,9 @@ public class CallContext implements MethodChannel.MethodCallHandler {
 
     /** The shown main activity, which opens the settings screens; MainActivity sets it. */
     private Activity activity;
+
+    /** The tasks the Dart side sent last. */
+    private final ClickerOverlay.BeanListParser parser = new ClickerOverlay.BeanListParser(null);
 
     public static synchronized CallContext getInstance() {
         if (instance == null) {
@@ -48,8 +61,51 @@ public class CallContext implements MethodChannel.MethodCallHandler {
         return channel;
     }
 
+    public ClickerOverlay.BeanListParser getParser() {
+        return parser;
+    }
+
+    /** Sends a call to the Dart side; its reply, as JSON, goes to the sink. */
+    public void ask(String method, Object args, ValueSink sink) {
+        channel.invokeMethod(method, args, new O000O0O00OOO0O0OOO0_2() {
+            @Override
+            public void success(Object reply) {
+                try {
+                    sink.accept(toJson(reply));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void error(String code, String message, Object details) {
+            }
+
+            @Override
+            public void notImplemented() {
+            }
+        });
+    }
+
+    /** What the Flutter codec hands over (maps, lists, or JSON text) as a JSONObject or JSONArray. */
+    static Object toJson(Object value) throws JSONException {
+        if (value instanceof Map || value instanceof List) {
+            return JSONObject.wrap(value);
+        }
+        String text = String.valueOf(value).trim();
+        return text.startsWith("[") ? new JSONArray(text) : new JSONObject(text);
+    }
+
     @Override
     public void onMethodCall(MethodCall call, O000O0O00OOO0O0OOO0_2 result) {
+        try {
+            route(call, result);
+        } catch (JSONException | ClassCastException e) {
+            result.error("badArgs", e.getMessage(), null);
+        }
+    }
+
+    private void route(MethodCall call, O000O0O00OOO0O0OOO0_2 result) throws JSONException {
         // One case a method: each job adds its own here and answers through result.
         switch (call.method) {
             case "openAccessibilitySettings":
@@ -72,6 +128,19 @@ public class CallContext implements MethodChannel.MethodCallHandler {
             case "showTutorial":
                 showTutorial((CharSequence) call.arguments);
                 result.success(null);
+                break;
+            case "loadTask":
+                ClickerOverlay.load((JSONObject) toJson(call.arguments));
+                result.success(null);
+                break;
+            case "setTasks":
+                Object tasks = toJson(call.arguments);
+                if (tasks instanceof JSONArray) {
+                    new JsonArrayHandler(parser).accept(tasks);
+                } else {
+                    new JsonObjectHandler(parser).accept(tasks);
+                }
+                result.success(parser.getTasks().size());
                 break;
             default:
                 result.notImplemented();
