@@ -50,6 +50,11 @@ public final class zzq extends AbstractSafeParcelable {
         return new zzq("app_open", 0, 0, false, 0, 0, null, false, false, false, false, false, false, false, false);
     }
 
+    /** The size of a native ad loader's request: no fixed dimensions. */
+    public static zzq O000O0O0OO0O0OOO0O0() {
+        return new zzq("native", 0, 0, false, 0, 0, null, false, false, false, false, false, false, false, false);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);

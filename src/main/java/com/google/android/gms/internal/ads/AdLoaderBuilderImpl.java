@@ -11,7 +11,7 @@ import com.google.android.gms.ads.internal.client.O000O0O0O0OO0OO0O0O_2;
 import com.google.android.gms.ads.internal.client.O000O0O0O0OO0OOO00O_2;
 import com.google.android.gms.ads.internal.client.O000O0O0OO0O00OOO0O_2;
 import com.google.android.gms.ads.internal.client.zzq;
-import com.google.android.gms.common.util.O000O0O0O0O0OOO0OO0_2;
+import com.google.android.gms.common.util.VisibleForTesting;
 
 /**
  * Builder that collects settings into requestParams and adRequestBuilder until O000O0O00OO0OO0O0OO
@@ -28,10 +28,10 @@ public final class AdLoaderBuilderImpl extends O000O0O0O0OO0OOO00O_2 {
      */
     private O000O0O0O0OO00OOO0O_2 adListener;
 
-    @O000O0O0O0O0OOO0OO0_2
+    @VisibleForTesting
     final O0O0O000O0OO0O0O0OO requestParams;
 
-    @O000O0O0O0O0OOO0OO0_2
+    @VisibleForTesting
     final O0O000O0O00OO0OOO0O adRequestBuilder;
 
 
@@ -99,7 +99,7 @@ public final class AdLoaderBuilderImpl extends O000O0O0O0OO0OOO00O_2 {
     }
 
     @Override
-    public final void O000OO0OO0OO00OO0O0(String eventName, O00O0O0OO0O0OOO00O0 eventListener, @O000O0O0O0OO0OOO0O0_2 O00O0O0OO0O0OO0O0O0 eventHandler) {
+    public final void O000OO0OO0OO00OO0O0(String eventName, NativeAdCallback eventListener, @O000O0O0O0OO0OOO0O0_2 CustomClickCallback eventHandler) {
         adRequestBuilder.O000O0O00OO0OO0O0OO(eventName, eventListener, eventHandler);
     }
 
