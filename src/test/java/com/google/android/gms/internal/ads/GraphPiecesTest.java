@@ -1,9 +1,13 @@
 package com.google.android.gms.internal.ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -23,6 +27,11 @@ public class GraphPiecesTest {
 
         assertSame(AppSetIdCallbackFactory.getInstance(), AppSetIdCallbackFactory.getInstance());
         assertNotSame(AppSetIdCallbackFactory.getInstance().get(), AppSetIdCallbackFactory.getInstance().get());
+
+        assertSame(RegexMatcherFactory.getInstance(), RegexMatcherFactory.getInstance());
+        Object matcher = RegexMatcherFactory.getInstance().get();
+        assertTrue(matcher instanceof RegexMatcher);
+        assertNotSame(matcher, RegexMatcherFactory.getInstance().get());
 
         assertSame(O00OO0OO0OO0OO000O0.O000O0O00OO0O0OOO0O, O00OO0OO000OO0O0OO0.O000O0O00OO0O0OOO0O);
     }
@@ -59,5 +68,43 @@ public class GraphPiecesTest {
         // The click-config holder must be the module's provider type.
         assertThrows(ClassCastException.class, () -> new CompositeProvider(() -> queue, () -> loader, () -> clickConfig,
                 new TrackingParamsProvider(params), () -> config).get());
+    }
+
+    @Test
+    public void pingerFactoryBuildsAPingerThatPingsThroughItsRequester() throws Exception {
+        CountDownLatch pinged = new CountDownLatch(1);
+        String[] seen = new String[1];
+        O00OO00O0OOOO00O0O0 requester = new O00OO00O0OOOO00O0O0() {
+            @Override
+            public boolean O000O0O0O00OO0OOOO0(String url) {
+                seen[0] = url;
+                pinged.countDown();
+                return true;
+            }
+        };
+        O0O0O00O0OOO0O000OO factory = new O0O0O00O0OOO0O000OO(new O00OO0O0OO00OO0O0O0(null), null, () -> requester,
+                O0O0O00O0OO0O0OO0O0::new);
+        O0O0O00O0OOO00OO00O pinger = (O0O0O00O0OOO00OO00O) factory.get();
+        assertNotSame(pinger, factory.get());
+
+        pinger.O000O0O00OO0OO0O0OO("-1", null);
+        assertTrue(pinged.await(5, TimeUnit.SECONDS));
+        assertEquals("-1", seen[0]);
+    }
+
+    @Test
+    public void rootComponentBuilderNeedsBothModulesAndReusesItsDefaults() {
+        O00OO0OO000O0OOO00O builder = new O00OO0OO000O0OOO00O((O00OO0OO000O0OO0O0O) null);
+        builder.O000O0O00OO0O0OOOO0(new O00OO0O0OO00O0OO0O0());
+        assertThrows(IllegalStateException.class, builder::O000O0O00OO0O0OOO0O);
+
+        O00OO0OO00OO0O0O00O second = new O00OO0OO00OO0O0O00O();
+        builder.O000O0O00OO0OO0O0OO(second);
+        O00OO0O0OOO00O00OO0 first = (O00OO0O0OOO00O00OO0) builder.O000O0O00OO0O0OOO0O();
+        O00OO0O0OOO00O00OO0 again = (O00OO0O0OOO00O00OO0) builder.O000O0O00OO0O0OOO0O();
+        assertSame(second, first.O000O0O00OO0O0OOOO0);
+        assertNotSame(first, again);
+        assertSame(first.O000O0O00OO0OO0O0OO, again.O000O0O00OO0OO0O0OO);
+        assertSame(first.O000O0O00OO0OO0OOO0, again.O000O0O00OO0OO0OOO0);
     }
 }
