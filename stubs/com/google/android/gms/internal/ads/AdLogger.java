@@ -24,4 +24,8 @@ public final class AdLogger {
     public static void e(String message, Throwable throwable) {
         Log.e(TAG, message, throwable);
     }
+
+    public static void logNullPointer(String message, NullPointerException exception) {
+        Log.w(TAG, message, exception);
+    }
 }

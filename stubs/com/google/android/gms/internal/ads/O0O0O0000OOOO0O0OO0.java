@@ -25,6 +25,11 @@ public class O0O0O0000OOOO0O0OO0 {
     /** Video start and video complete URLs. */
     public List O000O0O00OO0OOOO0O0 = new ArrayList();
     public List O000O0O00OOO0O0OO0O = new ArrayList();
+    /** The reward the response sets, if any. */
+    public zzcce O000O0O00OOO0OO0OO0;
+    /** The two strings sent with each rewarded error report. */
+    public String O000O0O00OOO0O0OOO0;
+    public String O000O0O00OOO0OO0O0O;
     /** Failure URLs. */
     public List O000O0O00OOOO0O0OO0 = new ArrayList();
 }

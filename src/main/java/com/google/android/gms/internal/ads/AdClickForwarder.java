@@ -8,7 +8,7 @@ import javax.annotation.concurrent.GuardedBy;
  * Relays both physical clicks and lifecycle clicks to one remote click listener; every access to
  * the listener holds this object's lock.
  */
-public final class AdClickForwarder implements com.google.android.gms.ads.internal.client.AdClickListener, AdLifecycleListener {
+public final class AdClickForwarder implements com.google.android.gms.ads.internal.client.O000O0O00OO0O0OOO0O_2, AdLifecycleListener {
 
     @GuardedBy("this")
     private com.google.android.gms.ads.internal.client.IAdClickListener client;
@@ -26,7 +26,7 @@ public final class AdClickForwarder implements com.google.android.gms.ads.intern
     }
 
     @Override
-    public final synchronized void onAdClicked() {
+    public final synchronized void O000O0O0O0O0OOO00OO() {
         if (client != null) {
             try {
                 client.onAdClicked();

@@ -8,7 +8,7 @@ public final class UriWrapper {
    */
   public static final UriWrapper DEFAULT = new UriWrapper(new UriParams());
   
-  public static final UriConverter CONVERTER = UriConverters.DEFAULT;
+  public static final UriConverter CONVERTER = DefaultUriConverter.INSTANCE;
   
   @androidx.annotation.O000O0O0O0OO0OOO0O0_2
   public final Uri uri = null;
