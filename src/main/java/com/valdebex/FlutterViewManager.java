@@ -8,6 +8,7 @@ import app.model.JsonBean;
 
 import com.valdebex.method.CallContext;
 import com.valdebex.method.ValueSink;
+import com.valdebex.view.FlutterMessage;
 import com.allelia.valdebex.utils.ViewVisibilityUtils;
 
 import io.flutter.embedding.android.FlutterSurfaceView;
@@ -140,6 +141,11 @@ public class FlutterViewManager {
                     continue;
             }
         }
+    }
+
+    /** Shows the Flutter overlay for the request and sends the request to the Flutter side; the JSON reply goes to the sink. */
+    public void invoke(FlutterMessage.Request request, ValueSink sink) {
+        addHandler(request, sink);
     }
 
     /**

@@ -3,12 +3,15 @@ package com.valdebex.method;
 import android.app.Activity;
 import android.view.WindowManager;
 
+import app.model.JsonBean;
+
 import com.allelia.valdebex.utils.SettingsLauncher;
 import com.allelia.valdebex.utils.ViewVisibilityUtils;
 import com.valdebex.AppConstants;
 import com.valdebex.ClickerOverlay;
 import com.valdebex.JsonArrayHandler;
 import com.valdebex.JsonObjectHandler;
+import com.valdebex.FlutterViewManager;
 import com.valdebex.MainActivity;
 import com.valdebex.MyApp;
 import com.valdebex.view.TutorialActionView;
@@ -142,9 +145,44 @@ public class CallContext implements MethodChannel.MethodCallHandler {
                 }
                 result.success(parser.getTasks().size());
                 break;
+            case "addHandler":
+                addHandler((Map<?, ?>) call.arguments, result);
+                break;
+            case "setVisible":
+                FlutterViewManager.getInstance().setVisible((Boolean) call.arguments);
+                result.success(null);
+                break;
+            case "showView":
+                FlutterViewManager.getInstance().showView(new JSONObject((Map<?, ?>) call.arguments));
+                result.success(null);
+                break;
+            case "removeHandler":
+                FlutterViewManager.getInstance().removeHandler((String) call.arguments);
+                result.success(null);
+                break;
             default:
                 result.notImplemented();
         }
+    }
+
+    /**
+     * Shows the Flutter overlay for the label that the Dart side gives, with its loader and config;
+     * the JSON reply to that label answers this call.
+     */
+    private void addHandler(Map<?, ?> args, O000O0O00OOO0O0OOO0_2 result) {
+        AppConstants.loadConfig = (String) args.get("loader");
+        AppConstants.configValue01 = (String) args.get("config");
+        FlutterViewManager.getInstance().addHandler(new JsonBean((String) args.get("label")), json -> result.success(json.toString()));
+    }
+
+    /** Sends the bean to the Flutter side, named by its label; the JSON reply goes to the sink held under that label. */
+    public void register(JsonBean bean) {
+        ask(bean.getLabel(), bean.toMap(), reply -> {
+            ValueSink sink = FlutterViewManager.getInstance().getHandler(bean.getLabel());
+            if (sink != null) {
+                sink.accept(reply);
+            }
+        });
     }
 
     /** Shows the new-action tutorial across the top of the screen, under the given title. */
