@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 /**
  * Relays ad events to the listeners set on it.
  */
-@com.google.android.gms.common.util.O000O0O0O0O0OOO0OO0_2
+@com.google.android.gms.common.util.VisibleForTesting
 public final class O0O000OO0O00OOO0OO0 implements com.google.android.gms.ads.internal.client.O000O0O00OO0O0OOO0O_2,
   O00O0O0OOO00O00OO0O,
   com.google.android.gms.ads.internal.overlay.O000O0O0O00OOO0OO0O_2,
