@@ -107,4 +107,23 @@ public class GraphPiecesTest {
         assertSame(first.O000O0O00OO0OO0O0OO, again.O000O0O00OO0OO0O0OO);
         assertSame(first.O000O0O00OO0OO0OOO0, again.O000O0O00OO0OO0OOO0);
     }
+
+    @Test
+    public void requestModuleFactoriesBuildAFreshProductEachCall() {
+        O00OOO00O00OO0O0O0O module = new O00OOO00O00OO0O0O0O(new O0O0O0000OOOO0O0OO0(), new O0O0O000O0O0OO0OOO0());
+        O00OO0O0OO00OO0O0O0 context = new O00OO0O0OO00OO0O0O0(null);
+        O00OOO00O00OO0O0OO0 settings = new O00OOO00O00OO0O0OO0(module);
+
+        O00OOO00OO0OOO000O0 clickHandlers = new O00OOO00OO0OOO000O0(() -> null, settings, () -> null);
+        Object clickHandler = clickHandlers.get();
+        assertTrue(clickHandler instanceof O00OOO00OO0OO0O0O00);
+        assertNotSame(clickHandler, clickHandlers.get());
+
+        O0O0OO0OO00O00O0OO0 none = () -> null;
+        O00OO0OO0OO0OO00O00 signalCollectors = new O00OO0OO0OO0OO00O00(context, none, none, none, new O00OOO00O00OO0OOO00(module),
+                settings, none, none, none, none, none, none, none, none);
+        Object collector = signalCollectors.get();
+        assertTrue(collector instanceof O00OO0OO0OO0O0O0O00);
+        assertNotSame(collector, signalCollectors.get());
+    }
 }
