@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
 import com.google.android.gms.ads.MuteThisAdReason;
-import com.google.android.gms.ads.O000O0O00OOOO0O0OO0_2;
+import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.O000O0O0O00OOO0O0OO_2;
 import com.google.android.gms.ads.O000O0O0O0O0OO0O0OO_2;
-import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.O000O0O0O00OOOO0O0O_2;
 import com.google.android.gms.ads.internal.client.O000O0O0OO0OOO00OO0_2;
 import com.google.android.gms.ads.internal.client.O000O0O0OOO00OO0O0O_2;
 import com.google.android.gms.ads.internal.client.O000O0O0OOO00OO0OO0_2;
@@ -197,11 +197,11 @@ public final class NativeAdWrapper extends NativeAd {
 
     @Override
     @androidx.annotation.Nullable
-    public final O000O0O00OOOO0O0OO0_2 O000O0O00OOO0OO0O0O() {
+    public final MediaContent O000O0O00OOO0OO0O0O() {
         try {
             // Asked twice like the ad info; null if either the check or the wrapping call fails.
             if (this.O000O0O00OO0O0OOO0O.O000O0O00OOO0O0O0OO() != null) {
-                O000O0O00OOOO0O0OO0_2 content = new O000O0OOO00O0O0OOO0(this.O000O0O00OO0O0OOO0O.O000O0O00OOO0O0O0OO(), null);
+                MediaContent content = new O000O0OOO00O0O0OOO0(this.O000O0O00OO0O0OOO0O.O000O0O00OOO0O0O0OO(), null);
                 return content;
             }
         } catch (RemoteException e) {
@@ -376,7 +376,7 @@ public final class NativeAdWrapper extends NativeAd {
     }
 
     @Override
-    public final void setOnPaidEventListener(@androidx.annotation.Nullable OnPaidEventListener onPaidEventListenerProxy) {
+    public final void setOnPaidEventListener(@androidx.annotation.Nullable O000O0O0O00OOOO0O0O_2 onPaidEventListenerProxy) {
         try {
             this.O000O0O00OO0O0OOO0O.O000OO0OOO00O00OOO0(new O000O0OOO0OOO00O0O0(onPaidEventListenerProxy));
         } catch (RemoteException e) {
@@ -388,7 +388,7 @@ public final class NativeAdWrapper extends NativeAd {
     @Override
     public final void setUnconfirmedClickListener(NativeAd.UnconfirmedClickListener listener) {
         try {
-            this.O000O0O00OO0O0OOO0O.O000OO0OOO0OO00O0O0(new O00O0OOO00O0O00O0OO(listener));
+            this.O000O0O00OO0O0OOO0O.O000OO0OOO0OO00O0O0(new UnconfirmedClickCallback(listener));
         } catch (RemoteException e) {
             O00OO00O0OOO00OO0O0.O000O0O00OO0OO0OOO0("Failed to setUnconfirmedClickListener", e);
         }

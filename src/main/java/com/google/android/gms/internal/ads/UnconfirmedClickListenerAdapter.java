@@ -13,7 +13,7 @@ public final class UnconfirmedClickListenerAdapter extends NativeAdLoadedCallbac
     }
 
     @Override
-    public final void onUnconfirmedClickReceived(UnconfirmedClickProxy unconfirmedClickProxy) {
+    public final void onUnconfirmedClickReceived(O00O0O0OO0OO0OO00O0 unconfirmedClickProxy) {
         // A fresh wrapper is created per callback, so repeated callbacks give the listener
         // distinct objects.
         this.listener.onNativeAdLoaded(new NativeAdWrapper(unconfirmedClickProxy));
