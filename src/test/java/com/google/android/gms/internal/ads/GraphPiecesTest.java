@@ -28,6 +28,17 @@ public class GraphPiecesTest {
         assertSame(AppSetIdCallbackFactory.getInstance(), AppSetIdCallbackFactory.getInstance());
         assertNotSame(AppSetIdCallbackFactory.getInstance().get(), AppSetIdCallbackFactory.getInstance().get());
 
+        assertSame(AdClickFactory.getInstance(), AdClickFactory.getInstance());
+        Object forwarder = AdClickFactory.getInstance().get();
+        assertTrue(forwarder instanceof AdClickForwarder);
+        assertNotSame(forwarder, AdClickFactory.getInstance().get());
+
+        O0O000OO0O0O0OO00OO relays = O0O000OO0O0O0OO00OO.O000O0O00OO0O0OOOO0();
+        assertSame(relays, O0O000OO0O0O0OO00OO.O000O0O00OO0O0OOOO0());
+        Object relay = relays.O000O0O00OO0O0OOO0O();
+        assertTrue(relay instanceof O0O000OO0O0O00OOOO0);
+        assertNotSame(relay, relays.get());
+
         assertSame(RegexMatcherFactory.getInstance(), RegexMatcherFactory.getInstance());
         Object matcher = RegexMatcherFactory.getInstance().get();
         assertTrue(matcher instanceof RegexMatcher);
@@ -125,5 +136,31 @@ public class GraphPiecesTest {
         Object collector = signalCollectors.get();
         assertTrue(collector instanceof O00OO0OO0OO0O0O0O00);
         assertNotSame(collector, signalCollectors.get());
+    }
+
+    @Test
+    public void listenerFactoriesBuildFromTheirProvidersEachCall() {
+        O00OOO0O00OO0OO00O0 result = new O00OOO0O00OO0OO00O0();
+        O00OOO00O00OO0O0OO0 settings = new O00OOO00O00OO0O0OO0(
+                new O00OOO00O00OO0O0O0O(new O0O0O0000OOOO0O0OO0(), new O0O0O000O0O0OO0OOO0()));
+        O00OOO00OO0OO00O0O0 reports = new O00OOO00OO0OO00O0O0(() -> result, settings, () -> null, () -> null);
+        O00OOO00OO0OO00O00O report = (O00OOO00OO0OO00O00O) reports.get();
+        assertSame(result, report.result);
+        assertSame(settings.O000O0O00OO0O0OOOO0(), report.settings);
+        assertSame(O00OO00OO00OO0OO0O0.O000O0O00OO0O0OOO0O, report.executor);
+        assertNotSame(report, reports.get());
+
+        O0O0OO0OO00O00O0OO0 none = () -> null;
+        O0O000OO0O0O0O0OO0O initializers = new O0O000OO0O0O0O0OO0O(none, none, none, none, none, none);
+        Object initializer = initializers.get();
+        assertTrue(initializer instanceof O0O000OO0O0O00OOO0O);
+        assertNotSame(initializer, initializers.get());
+
+        O0O000OO0O0O0OOOO00 errorForwarders = new O0O000OO0O0O0OOOO00(none, settings);
+        Object errorForwarder = errorForwarders.get();
+        assertTrue(errorForwarder instanceof O0O000OO0O0O0OOO00O);
+        assertNotSame(errorForwarder, errorForwarders.get());
+        // The settings holder must be the request module's binding.
+        assertThrows(ClassCastException.class, () -> new O0O000OO0O0O0OOOO00(none, none).get());
     }
 }
