@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.internal.client.AdsSettings;
 
-public final class AdConfigKey {
+public class AdConfigKey {
     public final Object defaultValue;
 
     AdConfigKey(Object defaultValue) {

@@ -17,6 +17,7 @@ public final class O00O0O0O0OO000OOO0O {
     public static final AdConfigKey O000O0OOO0O0O0O0O0O = new AdConfigKey(false);
     public static final AdConfigKey O000OO0O0O0O0OO0O0O = new AdConfigKey(false);
     public static final AdConfigKey O000O0OO0O0OOO0O0O0 = new AdConfigKey(1000L);
+    public static final O00O0O0O0O0OOO00O0O O000OO0O0OO0OOO00O0 = new O00O0O0O0O0OOO00O0O(0L);
 
     private O00O0O0O0OO000OOO0O() {
     }

@@ -15,7 +15,7 @@ public final class O00OO0O0OO00OO0O0O0 implements O0O0OO0OO000O0O0OO0 {
     }
 
     @Override
-    public Object O000O0O00OO0O0OOO0O() {
+    public Context O000O0O00OO0O0OOO0O() {
         return O000O0O00OO0O0OOOO0();
     }
 }

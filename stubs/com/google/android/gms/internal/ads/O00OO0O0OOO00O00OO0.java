@@ -1,5 +1,9 @@
-// Stands in for the ads SDK's root component: keeps the modules its builder gives it and reports on the shared background executor; the graphs' static accessors go here.
+// Stands in for the ads SDK's root component: keeps the modules its builder gives it and reports on the shared background executor; the graphs reach its shared providers through its static accessors (context, scheduler, and scoped providers that record the modules).
 package com.google.android.gms.internal.ads;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
 
 final class O00OO0O0OOO00O00OO0 extends O00OO0O0OO00O0O0O0O {
     final O00OO0O0OO00O0OO0O0 O000O0O00OO0O0OOO0O;
@@ -16,5 +20,212 @@ final class O00OO0O0OOO00O00OO0 extends O00OO0O0OO00O0O0O0O {
         O000O0O00OO0OO0O0OO = third;
         O000O0O00OO0OO0OO0O = fourth;
         O000O0O00OO0OO0OOO0 = fifth;
+    }
+
+    private final Map<String, O0O0OO0OO00O00O0OO0> shared = new HashMap<>();
+
+    /** The shared provider of the named binding: made once, scoped, recording the root's modules. */
+    private synchronized O0O0OO0OO00O00O0OO0 shared(String binding) {
+        O0O0OO0OO00O00O0OO0 provider = shared.get(binding);
+        if (provider == null) {
+            provider = binding.equals("scheduler")
+                    ? O0O0OO0OO000O0O0O0O.O000O0O00OO0OO0O0OO(() -> Executors.newSingleThreadScheduledExecutor(r -> {
+                        Thread thread = new Thread(r, "ads-scheduler");
+                        thread.setDaemon(true);
+                        return thread;
+                    }))
+                    : O0O0OO0OO000O0O0O0O.O000O0O00OO0OO0O0OO(new GraphFactory(binding, O000O0O00OO0O0OOO0O,
+                            O000O0O00OO0O0OOOO0, O000O0O00OO0OO0O0OO, O000O0O00OO0OO0OO0O, O000O0O00OO0OO0OOO0));
+            shared.put(binding, provider);
+        }
+        return provider;
+    }
+
+    static O00OO0O0OO00OO0O0O0 O000O0O0O0O0OOO0OO0(O00OO0O0OOO00O00OO0 component) {
+        return new O00OO0O0OO00OO0O0O0(component.O000O0O00OO0O0OOO0O.O000O0O00OO0O0OOO0O());
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OOO00OO0O0O(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("scheduler");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0O0OOOO00O(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0O0O0OOOO00O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0O0OOOO0O0(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0O0O0OOOO0O0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OO00OO0OO(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0O0OO00OO0OO");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OO00OOO0O(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0O0OO00OOO0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OO00OOOO0(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0O0OO00OOOO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OO0O0O0OO(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0O0OO0O0O0OO");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OO0O0OO0O(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0O0OO0O0OO0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OO0O0OOO0(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0O0OO0O0OOO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OO0OO00OO(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0O0OO0OO00OO");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OO0OO0O0O(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0O0OO0OO0O0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OO0OO0OO0(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0O0OO0OO0OO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OO0OOO00O(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0O0OO0OOO00O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OO0OOO0O0(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0O0OO0OOO0O0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OOO00OO0O(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0O0OOO00OO0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OOO00OOO0(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0O0OOO00OOO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OOO0O00OO(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0O0OOO0O00OO");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OOO0O0O0O(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0O0OOO0O0O0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OOO0O0OO0(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0O0OOO0O0OO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OOOO00OO0(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0O0OOOO00OO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OOOO0O00O(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0O0OOOO0O00O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OO00OO0OO0O(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OO00OO0OO0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OO00OO0OOO0(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OO00OO0OOO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OO00OOO0O0O(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OO00OOO0O0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OO00OOO0OO0(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OO00OOO0OO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OO0O00OO0OO(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OO0O00OO0OO");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OO0O00OOO0O(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OO0O00OOO0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OO0O0O0O0OO(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OO0O0O0O0OO");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OO0O0O0OO0O(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OO0O0O0OO0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OO0O0O0OOO0(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OO0O0O0OOO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OO0O0OO00OO(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OO0O0OO00OO");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OO0O0OO0O0O(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OO0O0OO0O0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OO0O0OO0OO0(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OO0O0OO0OO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OO0O0OOO00O(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OO0O0OOO00O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OO0O0OOO0O0(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OO0O0OOO0O0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OO0OO00OO0O(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OO0OO00OO0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OO0OO00OOO0(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OO0OO00OOO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OO0OO0O0OO0(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OO0OO0O0OO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OO0OO0OO00O(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OO0OO0OO00O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OO0OOO0O00O(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OO0OOO0O00O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OOO00OO0OO0(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OOO00OO0OO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OOO0O00OO0O(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OOO0O00OO0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OOO0O0O0O0O(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OOO0O0O0O0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OOO0O0O0OO0(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OOO0O0O0OO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0OOO0O0OO00O(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0O0OOO0O0OO00O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0OO00O0O0OOOO0(O00OO0O0OOO00O00OO0 component) {
+        return component.shared("O000O0OO00O0O0OOOO0");
     }
 }

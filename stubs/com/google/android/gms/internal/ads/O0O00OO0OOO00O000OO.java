@@ -1,6 +1,7 @@
 // Stands in for the ads SDK's request signal gatherer under its renamed name: each signal's writer writes into the request Bundle.
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import com.google.common.util.concurrent.Futures;
@@ -18,6 +19,12 @@ public class O0O00OO0OOO00O000OO {
     public O0O00OO0OOO00O000OO(Executor executor, Set<SignalSource> signals) {
         this.executor = executor;
         this.signals = signals;
+    }
+
+    /** The component graphs' form: their context, config and tracker take no part in gathering. */
+    @SuppressWarnings("unchecked")
+    public O0O00OO0OOO00O000OO(Context context, Executor executor, Set<?> signals, Object config, Object tracker) {
+        this(executor, (Set<SignalSource>) signals);
     }
 
     public final O0O0O0OO0000O0OO0OO O000O0O00OO0O0OOO0O(Bundle bundle) {

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+import static org.junit.Assert.assertSame;
+
+import java.util.Collections;
+
+import org.junit.Test;
+
+public class ComponentGraphsTest {
+    private static O00OO0O0OOO00O00OO0 root() {
+        return (O00OO0O0OOO00O00OO0) new O00OO0OO000O0OOO00O(null).O000O0O00OO0O0OOOO0(new O00OO0O0OO00O0OO0O0())
+                .O000O0O00OO0OO0O0OO(new O00OO0OO00OO0O0O00O()).O000O0O00OO0O0OOO0O();
+    }
+
+    @Test
+    public void signalGraphSharesOneRequestPipelineOnTheRootScheduler() {
+        O00OO0O0OOO00O00OO0 root = root();
+        O00OO0O0OOO00O000OO graph = new O00OO0O0OOO00O000OO(root,
+                new O0O00OOO00O00OO0OO0(1, null, "-1", "-2", Collections.emptyList()), null);
+        O0O0O00O0O00O0OOOO0 pipeline = graph.O000O0O00OO0OO0O0OO();
+        assertSame(pipeline, graph.O000O0O00OO0OO0O0OO());
+        assertSame(O00OO0O0OOO00O00OO0.O000O0O0OOO00OO0O0O(root).get(), pipeline.executor);
+    }
+}
