@@ -1,9 +1,11 @@
 // Stands in for the ads SDK's ad size parcel (play-services-ads, not served); O000OO00O0O0OO0OO0O reads it back.
 package com.google.android.gms.ads.internal.client;
 
+import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -43,6 +45,28 @@ public final class zzq extends AbstractSafeParcelable {
         this.O000O0O0O0OO0OO00OO = field14;
         this.O000O0O0O0OO0OO0O0O = field15;
         this.O000O0O0O0OO0OO0OO0 = field16;
+    }
+
+    /** The first of the given sizes, with every size as a child when there are several; the fluid size is flagged. */
+    public zzq(Context context, AdSize[] sizes) {
+        this(sizes[0].width + "x" + sizes[0].height, sizes[0].height, pixels(context, sizes[0].height), false,
+                sizes[0].width, pixels(context, sizes[0].width), children(context, sizes), false,
+                sizes[0] == AdSize.O000O0O0O00OO0OOOO0, false, false, false, false, false, false);
+    }
+
+    private static int pixels(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    private static zzq[] children(Context context, AdSize[] sizes) {
+        if (sizes.length < 2) {
+            return null;
+        }
+        zzq[] children = new zzq[sizes.length];
+        for (int i = 0; i < sizes.length; i++) {
+            children[i] = new zzq(context, new AdSize[] {sizes[i]});
+        }
+        return children;
     }
 
     /** The size of an app-open ad: the whole screen, so no fixed dimensions. */
