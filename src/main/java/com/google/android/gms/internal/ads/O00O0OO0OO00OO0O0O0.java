@@ -148,7 +148,7 @@ public final class O00O0OO0OO00OO0O0O0 extends O00O0OO0O0OOO000OO0
     }
 
     @Override
-    public final void O000OO00O0OO0O0OOO0(final O00O0O0OO0O0O00OOO0 proxy, final String id) throws RemoteException {
+    public final void O000OO00O0OO0O0OOO0(final NativeAdProxy proxy, final String id) throws RemoteException {
     }
 
     @Override
