@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 
@@ -20,5 +21,15 @@ public class ComponentGraphsTest {
         O0O0O00O0O00O0OOOO0 pipeline = graph.O000O0O00OO0OO0O0OO();
         assertSame(pipeline, graph.O000O0O00OO0OO0O0OO());
         assertSame(O00OO0O0OOO00O00OO0.O000O0O0OOO00OO0O0O(root).get(), pipeline.executor);
+    }
+
+    @Test
+    public void adGraphSharesOneProductBuiltFromItsAppComponentsProviders() {
+        O00OO0O0OOO0OO00O00 app = new O00OO0O0OOO0OO00O00(root());
+        O00OO0O0OOO00O0O0O0 graph = new O00OO0O0OOO00O0O0O0(root(), app, new O00OOO00O00OO0O0O0O(null, null),
+                new O00OO0OOO00O00OOO00(0, null, null, null, false, false), null);
+        O0O000OO0OO00O0OOO0 product = graph.O000O0O00OOO0O0O0OO();
+        assertSame(product, graph.O000O0O00OOO0O0O0OO());
+        assertTrue(product.inputs.contains(O00OO0O0OOO0OO00O00.O000O0O0O0O0OOO0O0O(app)));
     }
 }

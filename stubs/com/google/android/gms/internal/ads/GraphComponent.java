@@ -1,0 +1,36 @@
+// Stands in for the ads SDK's intermediate components: built from their parent and modules, they hand their graphs shared providers through static accessors, each scoped and recording the component's inputs.
+package com.google.android.gms.internal.ads;
+
+import java.util.HashMap;
+import java.util.Map;
+
+class GraphComponent {
+    final Object[] inputs;
+    private final Map<String, O0O0OO0OO00O00O0OO0> shared = new HashMap<>();
+
+    GraphComponent(Object... inputs) {
+        this.inputs = inputs;
+    }
+
+    /** The shared provider of the named binding: made once, scoped, recording the component's inputs. */
+    final synchronized O0O0OO0OO00O00O0OO0 shared(String binding) {
+        O0O0OO0OO00O00O0OO0 provider = shared.get(binding);
+        if (provider == null) {
+            provider = O0O0OO0OO000O0O0O0O.O000O0O00OO0OO0O0OO(new Binding(binding, this));
+            shared.put(binding, provider);
+        }
+        return provider;
+    }
+
+    /** A component's binding: its product records the binding's name and the component. */
+    static final class Binding extends GraphFactory {
+        Binding(String name, GraphComponent component) {
+            super(name, component);
+        }
+
+        /** The value the binding's product is made for, as its graphs read it. */
+        O0O00OOO0OO0OO00O00 O000O0O00OO0OO0O0OO() {
+            return new O0O00OOO0OO0OO00O00(this, inputs);
+        }
+    }
+}

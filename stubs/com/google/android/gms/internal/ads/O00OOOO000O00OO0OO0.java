@@ -1,0 +1,14 @@
+// Stands in for an ads SDK graph module's set binding: the set of the given provider's product.
+package com.google.android.gms.internal.ads;
+
+import java.util.Collections;
+import java.util.Set;
+
+final class O00OOOO000O00OO0OO0 {
+    private O00OOOO000O00OO0OO0() {
+    }
+
+    static Set<Object> O000O0O00OO0O0OOOO0(Provider provider) {
+        return Collections.singleton(provider.get());
+    }
+}
