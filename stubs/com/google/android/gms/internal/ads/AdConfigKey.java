@@ -18,4 +18,9 @@ public class AdConfigKey {
     public final Object O000O0O00OO0OO0OOO0() {
         return getValue();
     }
+
+    /** The same value under the name the lite SDK flags are read by. */
+    public final Object get() {
+        return getValue();
+    }
 }

@@ -28,4 +28,8 @@ public final class AdLogger {
     public static void logNullPointer(String message, NullPointerException exception) {
         Log.w(TAG, message, exception);
     }
+
+    public static void error(String message, Throwable throwable) {
+        Log.e(TAG, message, throwable);
+    }
 }

@@ -1,0 +1,14 @@
+// Stands in for the ads SDK's lite SDK version parcel (play-services-ads, not served).
+package com.google.android.gms.ads.internal.client;
+
+public final class LiteSdkVersion {
+    private final int version;
+
+    public LiteSdkVersion(int version) {
+        this.version = version;
+    }
+
+    public int getVersion() {
+        return version;
+    }
+}
