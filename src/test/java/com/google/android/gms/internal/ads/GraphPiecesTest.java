@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -162,5 +165,36 @@ public class GraphPiecesTest {
         assertNotSame(errorForwarder, errorForwarders.get());
         // The settings holder must be the request module's binding.
         assertThrows(ClassCastException.class, () -> new O0O000OO0O0O0OOOO00(none, none).get());
+    }
+
+    @Test
+    public void signalSessionBuildersNeedTheirValuesAndHandThemToTheRequests() {
+        O00OO0O0OOO00O00OO0 root = (O00OO0O0OOO00O00OO0) new O00OO0OO000O0OOO00O((O00OO0OO000O0OO0O0O) null)
+                .O000O0O00OO0O0OOOO0(new O00OO0O0OO00O0OO0O0()).O000O0O00OO0OO0O0OO(new O00OO0OO00OO0O0O00O()).O000O0O00OO0O0OOO0O();
+        O00OO0OO00O00O0OO0O sessions = new O00OO0OO00O00O0OO0O(root, null);
+        assertThrows(NullPointerException.class, () -> sessions.O000O0O00OO0O0OOO0O((Context) null));
+        assertThrows(IllegalStateException.class, sessions::O000O0O00OO0O0OOOO0);
+
+        Context context = new ContextWrapper(null);
+        O00O0OO000OO0OO0O0O module = new O00O0OO000OO0OO0O0O();
+        O00OO0OO00O00OO00OO session = (O00OO0OO00O00OO00OO) sessions.O000O0O00OO0O0OOO0O(context)
+                .O000O0O00OO0OO0O0OO(module).O000O0O00OO0O0OOOO0();
+
+        O00OO0OO00O000OO0OO requests = new O00OO0OO00O000OO0OO(root, session, null);
+        requests.O000O0O0O00OO0OOOO0("-2");
+        assertThrows(IllegalStateException.class, requests::O000O0O00OO0O0OOOO0);
+        O0O000OOO0OO0O0O00O graph = requests.O000O0O00OO0O0OOO0O(5L).O000O0O00OO0O0OOOO0();
+
+        O0O000OOOO00O0O0OO0 first = graph.O000O0O00OO0O0OOO0O();
+        assertEquals(5L, first.time);
+        assertSame(context, first.context);
+        assertSame(module, first.module);
+        assertSame(root, first.root);
+        assertEquals("-2", first.value);
+        O0O000OOOO000OO0O0O second = graph.zza();
+        assertEquals(5L, second.time);
+        assertSame(context, second.context);
+        assertSame(module, second.module);
+        assertEquals("-2", second.value);
     }
 }
