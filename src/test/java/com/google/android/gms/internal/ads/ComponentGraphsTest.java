@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -31,5 +32,23 @@ public class ComponentGraphsTest {
         O0O000OO0OO00O0OOO0 product = graph.O000O0O00OOO0O0O0OO();
         assertSame(product, graph.O000O0O00OOO0O0O0OO());
         assertTrue(product.inputs.contains(O00OO0O0OOO0OO00O00.O000O0O0O0O0OOO0O0O(app)));
+    }
+
+    @Test
+    public void configGraphBuildsFromItsAppComponentAndModulesAndSharesItsProduct() {
+        O00OO0OO00O00OO0OO0 graph = new O00OO0OO00O00OO0OO0(root(), new O00OO0OO00O0O00O0OO(root()),
+                new O00OOO00O00OO0O0O0O(null, null), new O00OOOO0O0OO00O0O00(null, null), null);
+        O00OOOO0O00O0O00O0O product = graph.O000O0O00OO0OO0OOO0();
+        assertNotNull(product);
+        assertSame(product, graph.O000O0O00OO0OO0OOO0());
+    }
+
+    @Test
+    public void requestGraphBuildsFromItsServicesAndModulesAndSharesItsProduct() {
+        O00OO0OO00O0OO00OO0 graph = new O00OO0OO00O0OO00OO0(root(), new O00OO0OO00O0OOO00O0(root()),
+                new O00OOO00O00OO0O0O0O(null, null), new O0O000OO0O0OO0O0O0O(null, null), null);
+        O00OOOO0O0O00O0O0O0 product = graph.O000O0O00OOO0O0O0OO();
+        assertNotNull(product);
+        assertSame(product, graph.O000O0O00OOO0O0O0OO());
     }
 }

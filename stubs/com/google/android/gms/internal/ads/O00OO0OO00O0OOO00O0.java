@@ -1,0 +1,184 @@
+// Stands in for an ads SDK intermediate component: built from its parent and modules, it hands its graphs shared providers through static accessors.
+package com.google.android.gms.internal.ads;
+
+final class O00OO0OO00O0OOO00O0 extends GraphComponent {
+    O00OO0OO00O0OOO00O0(Object... inputs) {
+        super(inputs);
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O00OO0OOOO0O0(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O00OO0OOOO0O0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O00OOO0O0O0OO(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O00OOO0O0O0OO");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O00OOO0O0OO0O(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O00OOO0O0OO0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O00OOO0O0OOO0(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O00OOO0O0OOO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O00OOO0OO0O0O(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O00OOO0OO0O0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O00OOO0OO0OO0(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O00OOO0OO0OO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O00OOO0OOO0O0(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O00OOO0OOO0O0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O00OOOO0O0O0O(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O00OOOO0O0O0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O00OOOO0O0OO0(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O00OOOO0O0OO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O00OO0OOO0O(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O00OO0OOO0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O00OO0OOOO0(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O00OO0OOOO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O00OOO0O0OO(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O00OOO0O0OO");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O00OOO0OO0O(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O00OOO0OO0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O00OOO0OOO0(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O00OOO0OOO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O00OOOO0O0O(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O00OOOO0O0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0O0O0OOO0O(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0O0O0OOO0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0O0O0OOOO0(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0O0O0OOOO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0O0OO0O0OO(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0O0OO0O0OO");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0O0OO0OO0O(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0O0OO0OO0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0O0OO0OOO0(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0O0OO0OOO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0O0OOO00OO(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0O0OOO00OO");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0O0OOO0O0O(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0O0OOO0O0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0O0OOO0OO0(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0O0OOO0OO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0O0OOOO00O(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0O0OOOO00O");
+    }
+
+    static GraphComponent.Binding O000O0O0O0O0OOOO0O0(O00OO0OO00O0OOO00O0 component) {
+        return new GraphComponent.Binding("O000O0O0O0O0OOOO0O0", component);
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OO00OOO0O(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0OO00OOO0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OO00OOOO0(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0OO00OOOO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OO0O0O0OO(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0OO0O0O0OO");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OO0O0OO0O(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0OO0O0OO0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OO0O0OOO0(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0OO0O0OOO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OO0OO00OO(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0OO0OO00OO");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OO0OO0O0O(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0OO0OO0O0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OO0OO0OO0(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0OO0OO0OO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OO0OOO00O(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0OO0OOO00O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OO0OOO0O0(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0OO0OOO0O0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OOO00OO0O(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0OOO00OO0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OOO00OOO0(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0OOO00OOO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OOO0O00OO(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0OOO0O00OO");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OOO0O0O0O(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0OOO0O0O0O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OOO0O0OO0(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0OOO0O0OO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OOO0OO00O(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0OOO0OO00O");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OOOO00OO0(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0OOOO00OO0");
+    }
+
+    static O0O0OO0OO00O00O0OO0 O000O0O0O0OOOO0O00O(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("O000O0O0O0OOOO0O00O");
+    }
+
+    static Object access$000(O00OO0OO00O0OOO00O0 component) {
+        return component.shared("access$000").get();
+    }
+}

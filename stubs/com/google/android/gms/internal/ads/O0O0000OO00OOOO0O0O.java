@@ -1,0 +1,13 @@
+// Stands in for an ads SDK graph factory: keeps its providers and builds its product on get().
+package com.google.android.gms.internal.ads;
+
+class O0O0000OO00OOOO0O0O extends GraphFactory {
+
+    @Override
+    public O0O0000OO00OOO0OOO0 O000O0O00OO0O0OOO0O() {
+        return new O0O0000OO00OOO0OOO0(this, inputs);
+    }
+    O0O0000OO00OOOO0O0O(Object... inputs) {
+        super(inputs);
+    }
+}
