@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAccessibilityService;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
@@ -125,6 +126,8 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        // Frames come as the clock reaches them, not by moving it on.
+        ShadowChoreographer.setPaused(true);
         App a = start();
         String file = System.getProperty("launcher.input");
         Reader in = file == null || file.isEmpty() ? new InputStreamReader(System.in) : new FileReader(file);
@@ -145,7 +148,10 @@ public class Launcher {
                 shadowOf(Looper.getMainLooper()).idle();
             } else {
                 Reply reply = call(a, input.getString("method"), toJava(input.opt("args")));
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(input.optLong("wait")));
+                for (long ms = 0; ms < input.optLong("wait"); ms++) {
+                    // A millisecond at a time, so that what the app posts runs at its time.
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+                }
                 output.put("reply", reply.json());
             }
             output.put("windows", windows(a.app));

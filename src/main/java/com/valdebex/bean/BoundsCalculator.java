@@ -76,8 +76,6 @@ public class BoundsCalculator {
     private long timestamp;
     private long interval;
     private String tag;
-    private int order;
-    private int speed;
     private int offset;
 
     /**
@@ -535,12 +533,14 @@ public class BoundsCalculator {
         this.offsetY = offsetY;
     }
 
+    // The repeat count that getMode reads.
     public void setOrder(int order) {
-        this.order = order;
+        this.repeatCount = order;
     }
 
+    // The gesture's duration in ms, which getCount reads.
     public void setSpeed(int speed) {
-        this.speed = speed;
+        this.count = speed;
     }
 
     public void setDelay(long delay) {
@@ -566,6 +566,15 @@ public class BoundsCalculator {
 
     public Rect getBounds() {
         return bounds;
+    }
+
+    public void setBounds(Rect bounds) {
+        this.bounds = bounds;
+    }
+
+    // The points in pixels, read from the config.
+    public List<Point> getPoints() {
+        return cachePoints;
     }
 
     // The point in pixels: the stored fractions times the screen size.

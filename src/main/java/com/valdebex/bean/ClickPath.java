@@ -1,6 +1,7 @@
 package com.valdebex.bean;
 
 import android.graphics.Path;
+import android.graphics.Point;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +41,15 @@ public class ClickPath {
             e.printStackTrace();
         }
         return array.toString();
+    }
+
+    /** The points, to the pixel. */
+    public List<Point> getPoints() {
+        List<Point> list = new ArrayList<>();
+        for (double[] p : points) {
+            list.add(new Point((int) p[0], (int) p[1]));
+        }
+        return list;
     }
 
     public Path getPath() {

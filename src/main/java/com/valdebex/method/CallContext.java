@@ -1,6 +1,7 @@
 package com.valdebex.method;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.WindowManager;
 
 import app.model.JsonBean;
@@ -9,9 +10,14 @@ import com.allelia.valdebex.utils.SettingsLauncher;
 import com.allelia.valdebex.utils.ViewVisibilityUtils;
 import com.valdebex.AppConstants;
 import com.valdebex.ClickerOverlay;
+import com.valdebex.ContextHandler;
 import com.valdebex.JsonArrayHandler;
+import com.valdebex.JsonCommandHandler;
 import com.valdebex.JsonObjectHandler;
 import com.valdebex.FlutterViewManager;
+import com.valdebex.OverlayHelper;
+import com.valdebex.bean.BoundsCalculator;
+import com.valdebex.bean.ClickTask;
 import com.valdebex.MainActivity;
 import com.valdebex.MyApp;
 import com.valdebex.view.TutorialActionView;
@@ -40,8 +46,11 @@ public class CallContext implements MethodChannel.MethodCallHandler {
     /** The shown main activity, which opens the settings screens; MainActivity sets it. */
     private Activity activity;
 
-    /** The tasks the Dart side sent last. */
-    private final ClickerOverlay.BeanListParser parser = new ClickerOverlay.BeanListParser(null);
+    /** The tasks the Dart side sent last; a command hands one, on the main thread, to runBeanFlow. */
+    private final ClickerOverlay.BeanListParser parser = new ClickerOverlay.BeanListParser(new DelegatingSink(SingletonSink.INSTANCE));
+
+    /** Answers the Dart side's call that started the task, once the task ends. */
+    private ValueSink finishSink;
 
     public static synchronized CallContext getInstance() {
         if (instance == null) {
@@ -66,6 +75,29 @@ public class CallContext implements MethodChannel.MethodCallHandler {
 
     public ClickerOverlay.BeanListParser getParser() {
         return parser;
+    }
+
+    /** The sink that waits for the end of the task that starts now. */
+    public ValueSink takeFinishSink() {
+        ValueSink sink = finishSink;
+        finishSink = null;
+        return sink;
+    }
+
+    /** Plays the task on a new window of the running task. */
+    public static void runBeanFlow(ClickTask task) {
+        Context context = MyApp.getInstance().getThemeContext();
+        new ContextHandler(new OverlayHelper.OverlayWindow(context), context).accept(task);
+    }
+
+    /** Hands the value to the sink on the main thread. */
+    public static void forwardToOwner(ValueSink sink, Object value) {
+        MyApp.getInstance().getHandler().post(() -> sink.accept(value));
+    }
+
+    /** Answers a call with the id of the step that a task ended on (null when none played). */
+    public static void dispatch(CallContext target, O000O0O00OOO0O0OOO0_2 result, BoundsCalculator step) {
+        result.success(step == null ? null : step.getUuid());
     }
 
     /** Sends a call to the Dart side; its reply, as JSON, goes to the sink. */
@@ -158,6 +190,19 @@ public class CallContext implements MethodChannel.MethodCallHandler {
                 break;
             case "removeHandler":
                 FlutterViewManager.getInstance().removeHandler((String) call.arguments);
+                result.success(null);
+                break;
+            case "startTask":
+                // A command names a task of the list; with none, the task the overlay shows runs.
+                finishSink = new PairedSink(this, result);
+                if (call.arguments == null && ClickerOverlay.getCurrent() != null) {
+                    new DelegatingSink(SingletonSink.INSTANCE).accept(ClickerOverlay.getCurrent().getTask());
+                } else {
+                    new JsonCommandHandler(parser).accept(toJson(call.arguments));
+                }
+                break;
+            case "stopTask":
+                ClickerOverlay.DelayScheduler.stop();
                 result.success(null);
                 break;
             default:

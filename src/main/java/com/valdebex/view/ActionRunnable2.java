@@ -1,5 +1,6 @@
 package com.valdebex.view;
 
+import com.valdebex.ClickerOverlay;
 import com.valdebex.bean.BoundsCalculator;
 import com.valdebex.bean.PathSet;
 

@@ -2,6 +2,7 @@ package com.valdebex.view;
 
 import android.graphics.Path;
 
+import com.valdebex.ClickerOverlay;
 import com.valdebex.bean.BoundsCalculator;
 
 /**
