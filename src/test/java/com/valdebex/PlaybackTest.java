@@ -65,6 +65,7 @@ public class PlaybackTest {
     @After
     public void stopTheTask() {
         ClickerOverlay.DelayScheduler.stop();
+        TasksTest.closeOverlay();
     }
 
     @Test

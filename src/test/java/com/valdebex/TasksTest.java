@@ -21,12 +21,25 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
+
+    /** The overlay outlives the test's app: its markers go with the app's windows. */
+    static void closeOverlay() {
+        if (ClickerOverlay.getCurrent() != null) {
+            ClickerOverlay.getCurrent().close();
+        }
+    }
+
+    @After
+    public void tearDown() {
+        closeOverlay();
+    }
 
     /** A tap step at (x, y), fractions of the screen. */
     static String step(String id, double x, double y) {
