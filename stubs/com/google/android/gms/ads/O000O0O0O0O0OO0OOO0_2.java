@@ -17,15 +17,21 @@ public final class O000O0O0O0O0OO0OOO0_2 {
         return controller;
     }
 
+    /** The app-facing lifecycle callbacks; each hears nothing unless overridden. */
     public abstract static class O000O0O00OO0O0OOO0O_2 {
-        public abstract void O000O0O00OO0O0OOO0O();
+        public void O000O0O00OO0O0OOO0O() {
+        }
 
-        public abstract void O000O0O00OO0OO0O0OO();
+        public void O000O0O00OO0OO0O0OO() {
+        }
 
-        public abstract void O000O0O00OO0OO0OO0O();
+        public void O000O0O00OO0OO0OO0O() {
+        }
 
-        public abstract void O000O0O00OO0OO0OOO0();
+        public void O000O0O00OO0OO0OOO0() {
+        }
 
-        public abstract void O000O0O00OO0O0OOOO0(boolean muted);
+        public void O000O0O00OO0O0OOOO0(boolean muted) {
+        }
     }
 }

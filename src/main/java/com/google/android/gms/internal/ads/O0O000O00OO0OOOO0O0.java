@@ -49,13 +49,13 @@ public final class O0O000O00OO0OOOO0O0 {
      * Keyed by asset name. putImage never stores a null value here; a null removes the key
      * instead.
      */
-    private final androidx.collection.O000O0O00OOO0O0O0OO_2 imageMap = new androidx.collection.O000O0O00OOO0O0O0OO_2<>();
+    private final androidx.collection.SimpleArrayMap imageMap = new androidx.collection.SimpleArrayMap<>();
     /**
      * Keyed by "headline", "body", "call_to_action", "store", "price" and "advertiser". putText
      * never stores a null value, so getText returns null for a text that was never set and for one
      * set to null.
      */
-    private final androidx.collection.O000O0O00OOO0O0O0OO_2 textMap = new androidx.collection.O000O0O00OOO0O0O0OO_2<>();
+    private final androidx.collection.SimpleArrayMap textMap = new androidx.collection.SimpleArrayMap<>();
     /**
      * Starts as an empty list rather than null, so getAvailableImages returns non-null until
      * setAvailableImages is given null.
@@ -475,7 +475,7 @@ public final class O0O000O00OO0OOOO0O0 {
      * Returns the live map, not a copy. Changes made through it skip putImage's null handling and
      * this object's lock.
      */
-    public final synchronized androidx.collection.O000O0O00OOO0O0O0OO_2 getMediaAdImageMap() {
+    public final synchronized androidx.collection.SimpleArrayMap getMediaAdImageMap() {
         return this.imageMap;
     }
 
@@ -483,7 +483,7 @@ public final class O0O000O00OO0OOOO0O0 {
      * Returns the live map. Writes through it skip putText's null-to-remove rule, so a stored null
      * would then read back as null just like a missing key.
      */
-    public final synchronized androidx.collection.O000O0O00OOO0O0O0OO_2 getTextMap() {
+    public final synchronized androidx.collection.SimpleArrayMap getTextMap() {
         return this.textMap;
     }
 

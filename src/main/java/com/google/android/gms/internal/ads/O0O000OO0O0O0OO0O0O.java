@@ -12,7 +12,7 @@ public final class O0O000OO0O0O0OO0O0O extends com.google.android.gms.ads.O000O0
 
   @Nullable
   private static com.google.android.gms.ads.internal.client.O000O0OO0O0OOOO00O0_2 O000O0O00OO0OOO0O0O(O0O000O00OO0OOOO0O0 nativeAdData) {
-    com.google.android.gms.ads.internal.client.O000O0OO0O0OO0O0OO0_2 videoController = nativeAdData.O000O0O0O0OOO00OO0O();
+    com.google.android.gms.ads.internal.client.O000O0OO0O0OO0O0OO0_2 videoController = nativeAdData.getVideoController();
     if (videoController == null) {
       return null;
     }

@@ -43,8 +43,14 @@ public class NativeAdMappingTest {
         };
     }
 
+    static final O000O0OO0O0OOOO00O0_2 CALLBACKS = new O000O0OO0O0OOOO00O0_2() {
+        @Override public void O000O0O00OO0OO0O0OO() { }
+        @Override public void O000O0O00OO0OOO0OO0() { }
+        @Override public void O000O0O00OO0OOOO0O0() { }
+    };
+
     static final O000O0OO0O0OO0O0OO0_2 CONTROLLER = new O000O0OO0O0OO0O0OO0_2() {
-        @Override public O000O0OO0O0OOOO00O0_2 O000O0O00OO0OOOO0O0() { return null; }
+        @Override public O000O0OO0O0OOOO00O0_2 O000O0O00OO0OOOO0O0() { return CALLBACKS; }
     };
 
     @Test
@@ -74,13 +80,19 @@ public class NativeAdMappingTest {
         extras.putString("-10", "-11");
         data.setExtras(extras);
 
-        assertEquals("-1", mapper.O000O0O00OOOO0O0OO0());
-        assertEquals("-2", mapper.O000O0O0O00OOO0OO0O());
-        assertEquals("-3", mapper.O000O0O0O00OO0OOOO0());
-        assertEquals("-4", mapper.O000O0O0O00OOO0O0OO());
-        assertEquals("-5", mapper.O000O0O0O00OO0OOO0O());
-        assertEquals("-6", mapper.O000O0O00OOO0OOO0O0());
-        assertEquals(4.5, mapper.O000O0O00OO0OO0O0OO(), 0.0);
+        // The SDK's native ad made from the mapper holds the same assets.
+        O0O000O00OO0OOOO0O0 ad = O0O000O00OO0OOOO0O0.fromUnifiedAd(mapper);
+        assertEquals(6, ad.getAdType());
+        assertEquals("-1", ad.getHeadline());
+        assertEquals("-2", ad.getBody());
+        assertEquals("-3", ad.getCallToAction());
+        assertEquals("-4", ad.getStore());
+        assertEquals("-5", ad.getPrice());
+        assertEquals("-6", ad.getAdvertiser());
+        assertEquals(4.5, ad.getStarRatingValue(), 0.0);
+        assertEquals(2, ad.getImages().size());
+        assertSame(CALLBACKS, ad.getVideoController().O000O0O00OO0OOOO0O0());
+        assertEquals("-11", ad.getExtras().getString("-10"));
         O00O0O0OO00OO0OOO00 icon = mapper.O000O0O00OOO0O0OOO0();
         assertSame(iconDrawable, ObjectWrapper.unwrap(icon.O000O0O00OO0OO0OO0O()));
         assertEquals(Uri.parse("content://-7"), icon.O000O0O00OO0OO0O0OO());
@@ -91,7 +103,6 @@ public class NativeAdMappingTest {
         assertEquals(3.0, ((O00O0O0OO00OO0OOO00) images.get(1)).O000O0O00OO0O0OOO0O(), 0.0);
         assertEquals(40, ((O00O0O0OO00OO0OOO00) images.get(1)).O000O0O00OO0OO0OOO0());
         assertSame(CONTROLLER, mapper.O000O0O00OOO0O0O0OO());
-        assertEquals("-11", mapper.O000O0O00OO0OOOO0O0().getString("-10"));
     }
 
     /** A custom format ad on the binder side that records what it is asked. */
