@@ -86,7 +86,7 @@ public final class O0O0O000O0OO0O0OOO0 {
         this.O000O0O00OOO0O0O0OO = O0O0O000O0OO0O0O0OO.O000O0O00OOO0O0OO0O(builder) == null
                 ? null
                 : O0O0O000O0OO0O0O0OO.O000O0O0O0O0OOO00OO(builder) == null
-                ? new zzbls(new com.google.android.gms.ads.formats.O000O0O00OO0O0OOOO0_2.O000O0O00OO0O0OOOO0_3().O000O0O00OO0O0OOO0O())
+                ? new zzbls(new com.google.android.gms.ads.formats.NativeAdOptions.Builder().build())
                 : O0O0O000O0OO0O0O0OO.O000O0O0O0O0OOO00OO(builder);
         this.O000O0O00OOO0O0OO0O = O0O0O000O0OO0O0O0OO.O000O0O0O0O0OO0O0OO(builder);
         this.O000O0O00OOO0O0OOO0 = O0O0O000O0OO0O0O0OO.O000O0O0O00OO0OOOO0(builder);
