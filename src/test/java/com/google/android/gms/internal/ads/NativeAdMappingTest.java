@@ -12,6 +12,10 @@ import android.os.Bundle;
 
 import com.google.android.gms.ads.O000O0O0O0O0OO0OOO0_2;
 import com.google.android.gms.ads.formats.O000O0O00OO0O0OOO0O_2;
+import com.google.android.gms.ads.internal.client.O000O0O0OO0OOO00OO0_2;
+import com.google.android.gms.ads.internal.client.O000O0O0OOO00OO0OO0_2;
+import com.google.android.gms.ads.internal.client.O000O0OO00O0OOO0O0O_2;
+import com.google.android.gms.ads.internal.client.O000O0OO0O0O0OO0OO0_2;
 import com.google.android.gms.ads.internal.client.O000O0OO0O0OO0O0OO0_2;
 import com.google.android.gms.ads.internal.client.O000O0OO0O0OOOO00O0_2;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -125,6 +129,39 @@ public class NativeAdMappingTest {
         @Override public void O000OO0O0OO00O0OOO0(IObjectWrapper view) { }
     }
 
+    /** A unified native ad on the binder side: no rating, and it keeps the unconfirmed click listener. */
+    static class UnifiedAd extends O00O0O0OO0OO0OO00O0 {
+        UnconfirmedClickCallbackBase unconfirmedClicks;
+        @Override public List O000O0O0O00OOO0O0OO() { return null; }
+        @Override public List O000O0O0O0O0O0OOOO0() { return null; }
+        @Override public O00O0O0OO00OO0OOO00 O000O0O00OOO0O0OO0O() { return null; }
+        @Override public O00O0O0OO00O0OOO0O0 O000O0O00OO0OOOO0O0() { return null; }
+        @Override public void O000O0O0O0O0OOOO00O() { }
+        @Override public void O000O0O0O0O0OO0OO0O() { }
+        @Override public void O000O0O0O0OOO0O0OO0() { }
+        @Override public String O000O0O00OOO0OO0O0O() { return null; }
+        @Override public String O000O0O00OOO0OO0OO0() { return null; }
+        @Override public String O000O0O00OOO0OOO0O0() { return null; }
+        @Override public Bundle O000O0O00OO0OO0OO0O() { return null; }
+        @Override public String O000O0O0O00OOO0OO0O() { return null; }
+        @Override public O000O0OO0O0OO0O0OO0_2 O000O0O00OOO0O0O0OO() { return null; }
+        @Override public String O000O0O00OOOO0O0OO0() { return null; }
+        @Override public O000O0OO0O0O0OO0OO0_2 O000O0O00OO0OOO0OO0() { return null; }
+        @Override public double O000O0O00OO0OO0O0OO() { return -1.0; }
+        @Override public String O000O0O0O00OO0OOO0O() { return null; }
+        @Override public boolean O000O0O0O0O0OOO0OO0() { return false; }
+        @Override public boolean O000O0O0O0OO0OO0O0O() { return false; }
+        @Override public void O000OO0O0O0O00OOO0O(O000O0O0OOO00OO0OO0_2 reason) { }
+        @Override public void O000OOO0O00O00OO0OO(Bundle clickBehavior) { }
+        @Override public void O000O0O0O0O0OO0OOO0() { }
+        @Override public boolean O000OO0OO0OO0O0O0O0(Bundle clickBehavior) { return false; }
+        @Override public void O000OO0O0O0O0O0OO0O(Bundle event) { }
+        @Override public void O000OO0OOOO0O00O00O(O000O0O0OO0OOO00OO0_2 listener) { }
+        @Override public void O000OO0OOO00O00OOO0(O000O0OO00O0OOO0O0O_2 listener) { }
+        @Override public void O000OO0OOO0OO00O0O0(UnconfirmedClickCallbackBase listener) { unconfirmedClicks = listener; }
+        @Override public IObjectWrapper O000O0O00OOOO0O0O0O() { return null; }
+    }
+
     @Test
     public void clicksAndUnconfirmedClicksReachTheirCallbacks() throws Exception {
         List<NativeCustomFormatAd> loaded = new ArrayList<>();
@@ -144,13 +181,19 @@ public class NativeAdMappingTest {
         assertEquals(Arrays.asList("-12 -14"), clicks);
         assertNull(new AdClickHandler(loaded::add, null).getClickListenerAdapter());
 
+        // A unified ad reaches the loaded listener wrapped; its unconfirmed click listener goes to the
+        // ad's binder, and the binder's unconfirmed clicks come back to the listener.
+        List<NativeAd> ads = new ArrayList<>();
+        UnifiedAd binder = new UnifiedAd();
+        new UnconfirmedClickListenerAdapter(ads::add).onUnconfirmedClickReceived(binder);
+        assertNull(ads.get(0).getStarRating());
         List<String> unconfirmed = new ArrayList<>();
-        UnconfirmedClickCallback callback = new UnconfirmedClickCallback(new NativeAd.UnconfirmedClickListener() {
+        ads.get(0).setUnconfirmedClickListener(new NativeAd.UnconfirmedClickListener() {
             @Override public void onUnconfirmedClickReceived(String asset) { unconfirmed.add("received " + asset); }
             @Override public void onUnconfirmedClickCancelled() { unconfirmed.add("cancelled"); }
         });
-        callback.onUnconfirmedClickReceived("-15");
-        callback.onUnconfirmedClickCancelled();
+        binder.unconfirmedClicks.onUnconfirmedClickReceived("-15");
+        binder.unconfirmedClicks.onUnconfirmedClickCancelled();
         assertEquals(Arrays.asList("received -15", "cancelled"), unconfirmed);
     }
 }
