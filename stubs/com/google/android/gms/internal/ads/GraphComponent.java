@@ -12,6 +12,16 @@ class GraphComponent {
         this.inputs = inputs;
     }
 
+    /** The first input of the given type that the component was built with, or null. */
+    final <T> T input(Class<T> type) {
+        for (Object input : inputs) {
+            if (type.isInstance(input)) {
+                return type.cast(input);
+            }
+        }
+        return null;
+    }
+
     /** The shared provider of the named binding: made once, scoped, recording the component's inputs. */
     final synchronized O0O0OO0OO00O00O0OO0 shared(String binding) {
         O0O0OO0OO00O00O0OO0 provider = shared.get(binding);

@@ -51,4 +51,22 @@ public class ComponentGraphsTest {
         assertNotNull(product);
         assertSame(product, graph.O000O0O00OOO0O0O0OO());
     }
+
+    @Test
+    public void nativeAdGraphBuildsFromItsComponentsAndModulesAndSharesItsProduct() {
+        O00OO0OO000OOO0O0O0 graph = new O00OO0OO000OOO0O0O0(root(), new O00OO0O0OOO000O0OO0(root()),
+                new O00OOO00O00OO0O0O0O(null, null), new O0O000O0O00OOO0OOO0(null), null, null);
+        O0O000O0OOOO0O0OO00 product = graph.O000O0O00OOO0O0O0OO();
+        assertNotNull(product);
+        assertSame(product, graph.O000O0O00OOO0O0O0OO());
+    }
+
+    @Test
+    public void eventGraphBuildsFromItsComponentsAndModulesAndSharesItsProduct() {
+        O00OO0OO00OO0O00OO0 graph = new O00OO0OO00OO0O00OO0(root(), new O00OO0O0OOO000O0OO0(root()),
+                new O00OOO00O00OO0O0O0O(null, null), new O0O000O0O00OOO0OOO0(null), null, null);
+        O00OOO0O0O000OOO0O0 product = graph.O000O0O00OO0OO0O0OO();
+        assertNotNull(product);
+        assertSame(product, graph.O000O0O00OO0OO0O0OO());
+    }
 }
