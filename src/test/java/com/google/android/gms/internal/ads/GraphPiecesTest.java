@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import com.google.android.gms.ads.internal.client.zzq;
+
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -196,5 +198,30 @@ public class GraphPiecesTest {
         assertSame(context, second.context);
         assertSame(module, second.module);
         assertEquals("-2", second.value);
+    }
+
+    @Test
+    public void adRequestSubcomponentBuildsOwnersOverItsScopedProviders() {
+        Context context = new ContextWrapper(null);
+        O00OO0O0OOO00O00OO0 root = (O00OO0O0OOO00O00OO0) new O00OO0OO000O0OOO00O((O00OO0OO000O0OO0O0O) null)
+                .O000O0O00OO0O0OOOO0(new O00OO0O0OO00O0OO0O0(context)).O000O0O00OO0OO0O0OO(new O00OO0OO00OO0O0O00O(new zzcgv()))
+                .O000O0O00OO0O0OOO0O();
+        zzq clientInfo = new zzq("-4", 0, 0, false, 0, 0, null, false, false, false, false, false, false, false, false);
+        O00OO0OO000O0OO00OO requests = new O00OO0OO000O0OO00OO(root, context, "-3", clientInfo, null);
+
+        O0O00OO00O00O0OOO0O owner = requests.zza();
+        O0O00OO00O00O0OOO0O next = requests.zza();
+        assertNotSame(owner, next);
+        assertSame(context, owner.context);
+        assertEquals("-3", owner.adUnitId);
+        assertSame(clientInfo, owner.clientInfo);
+        assertSame(owner.request, next.request);
+        assertSame(owner.loader, next.loader);
+
+        // Without version info in the root's module the owner is not built.
+        O00OO0O0OOO00O00OO0 bare = (O00OO0O0OOO00O00OO0) new O00OO0OO000O0OOO00O((O00OO0OO000O0OO0O0O) null)
+                .O000O0O00OO0O0OOOO0(new O00OO0O0OO00O0OO0O0(context)).O000O0O00OO0OO0O0OO(new O00OO0OO00OO0O0O00O())
+                .O000O0O00OO0O0OOO0O();
+        assertThrows(NullPointerException.class, () -> new O00OO0OO000O0OO00OO(bare, context, "-3", clientInfo, null).zza());
     }
 }

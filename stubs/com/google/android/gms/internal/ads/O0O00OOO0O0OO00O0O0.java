@@ -1,0 +1,13 @@
+// Stands in for an ads SDK graph factory: keeps its providers and builds its product on get().
+package com.google.android.gms.internal.ads;
+
+class O0O00OOO0O0OO00O0O0 extends GraphFactory {
+    O0O00OOO0O0OO00O0O0(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public O0O00OOO0O0OO00O00O O000O0O00OO0O0OOO0O() {
+        return new O0O00OOO0O0OO00O00O(this, inputs);
+    }
+}
