@@ -69,4 +69,15 @@ public class ComponentGraphsTest {
         assertNotNull(product);
         assertSame(product, graph.O000O0O00OO0OO0O0OO());
     }
+
+    @Test
+    public void loaderGraphHandsEachLoadASubcomponentThatSharesItsLoadedAd() {
+        O00OO0OO000O00OOOO0 graph = new O00OO0OO000O00OOOO0(root(), null, null, null, null, null, null, null,
+                new O00OOO00OOO0O0O00O0().O000O0O00OO0OOO0OO0(), null, null, null, null, null, null);
+        O00OOO000O0O0OO00OO load = graph.O000O0O00OO0O0OOOO0(new O00OOO00O00OO0O0O0O(null, null),
+                new O00OOO000O0O0OO0O0O());
+        O00OO0OOO0O0O0O0O00 ad = load.zza();
+        assertNotNull(ad);
+        assertSame(ad, load.zza());
+    }
 }

@@ -1,0 +1,10 @@
+// Stands in for an ads SDK graph factory holder: hands out a factory built with no providers.
+package com.google.android.gms.internal.ads;
+
+final class O00OO0O0OO0OO000O0O {
+    private O00OO0O0OO0OO000O0O() {
+    }
+    static O00OO0O0OO0OO00O00O O000O0O00OO0O0OOO0O() {
+        return null;
+    }
+}

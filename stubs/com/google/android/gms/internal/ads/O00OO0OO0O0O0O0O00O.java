@@ -1,0 +1,8 @@
+// Stands in for an ads SDK graph factory: keeps its providers and builds its product on get().
+package com.google.android.gms.internal.ads;
+
+class O00OO0OO0O0O0O0O00O extends GraphFactory {
+    O00OO0OO0O0O0O0O00O(Object... inputs) {
+        super(inputs);
+    }
+}

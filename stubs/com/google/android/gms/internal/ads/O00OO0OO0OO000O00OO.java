@@ -1,0 +1,8 @@
+// Stands in for an ads SDK graph factory: keeps its providers and builds its product on get().
+package com.google.android.gms.internal.ads;
+
+class O00OO0OO0OO000O00OO extends GraphFactory {
+    O00OO0OO0OO000O00OO(Object... inputs) {
+        super(inputs);
+    }
+}

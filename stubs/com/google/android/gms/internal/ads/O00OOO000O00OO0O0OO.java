@@ -1,0 +1,8 @@
+// Stands in for an ads SDK graph factory: keeps its providers and builds its product on get().
+package com.google.android.gms.internal.ads;
+
+class O00OOO000O00OO0O0OO extends GraphFactory {
+    O00OOO000O00OO0O0OO(Object... inputs) {
+        super(inputs);
+    }
+}

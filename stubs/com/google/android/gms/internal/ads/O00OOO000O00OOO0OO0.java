@@ -1,0 +1,11 @@
+// Stands in for an ads SDK graph factory: keeps its providers and builds its product on get().
+package com.google.android.gms.internal.ads;
+
+class O00OOO000O00OOO0OO0 extends GraphFactory {
+    O00OOO000O00OOO0OO0(Object... inputs) {
+        super(inputs);
+    }
+    static O00OOO000O00OOO0OO0 O000O0O00OO0O0OOOO0() {
+        return new O00OOO000O00OOO0OO0();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for an ads SDK graph type: the role the component graphs declare their values and providers with.
+package com.google.android.gms.internal.ads;
+
+interface O00OOO00O0O0O00OOO0 {
+}

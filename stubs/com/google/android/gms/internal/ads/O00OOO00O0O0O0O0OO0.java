@@ -1,0 +1,8 @@
+// Stands in for an ads SDK graph factory: keeps its providers and builds its product on get().
+package com.google.android.gms.internal.ads;
+
+class O00OOO00O0O0O0O0OO0 extends GraphFactory {
+    O00OOO00O0O0O0O0OO0(Object... inputs) {
+        super(inputs);
+    }
+}

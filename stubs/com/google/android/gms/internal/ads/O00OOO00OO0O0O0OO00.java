@@ -1,0 +1,8 @@
+// Stands in for an ads SDK graph factory: keeps its providers and builds its product on get().
+package com.google.android.gms.internal.ads;
+
+class O00OOO00OO0O0O0OO00 extends GraphFactory {
+    O00OOO00OO0O0O0OO00(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK graph factory: keeps its providers and builds its product on get().
+package com.google.android.gms.internal.ads;
+
+class O00OOOO00O00O0OO00O extends GraphFactory {
+    O00OOOO00O00O0OO00O(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK graph factory: keeps its providers and builds its product on get().
+package com.google.android.gms.internal.ads;
+
+class O0O000OO0OOO000OO0O extends GraphFactory {
+    O0O000OO0OOO000OO0O(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK graph factory: keeps its providers and builds its product on get().
+package com.google.android.gms.internal.ads;
+
+class O0O00OO00OOO00O0O0O extends GraphFactory {
+    O0O00OO00OOO00O0O0O(Object... inputs) {
+        super(inputs);
+    }
+}

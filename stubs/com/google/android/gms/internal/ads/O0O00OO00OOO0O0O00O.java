@@ -1,0 +1,8 @@
+// Stands in for an ads SDK graph factory: keeps its providers and builds its product on get().
+package com.google.android.gms.internal.ads;
+
+class O0O00OO00OOO0O0O00O extends GraphFactory {
+    O0O00OO00OOO0O0O00O(Object... inputs) {
+        super(inputs);
+    }
+}

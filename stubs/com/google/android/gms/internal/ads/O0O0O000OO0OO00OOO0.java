@@ -1,0 +1,8 @@
+// Stands in for an ads SDK graph factory: keeps its providers and builds its product on get().
+package com.google.android.gms.internal.ads;
+
+class O0O0O000OO0OO00OOO0 extends GraphFactory {
+    O0O0O000OO0OO00OOO0(Object... inputs) {
+        super(inputs);
+    }
+}
