@@ -1,0 +1,15 @@
+// Stands in for the ads SDK's module provider of the app-open state: yields the value its module was given.
+package com.google.android.gms.internal.ads;
+
+public final class AppOpenConfigProvider implements Provider {
+    private final AppOpenConfig value;
+
+    public AppOpenConfigProvider(AppOpenConfig value) {
+        this.value = value;
+    }
+
+    @Override
+    public AppOpenConfig get() {
+        return value;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the ads SDK's module provider of the signal info: yields the value its module was given.
+package com.google.android.gms.internal.ads;
+
+public final class SignalInfoProvider implements Provider {
+    private final SignalInfo value;
+
+    public SignalInfoProvider(SignalInfo value) {
+        this.value = value;
+    }
+
+    public SignalInfo provide() {
+        return value;
+    }
+
+    @Override
+    public Object get() {
+        return value;
+    }
+}
