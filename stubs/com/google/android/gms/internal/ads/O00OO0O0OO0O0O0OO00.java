@@ -5,6 +5,6 @@ final class O00OO0O0OO0O0O0OO00 {
     private O00OO0O0OO0O0O0OO00() {
     }
     static O00OO0O0OO0O0OO000O O000O0O00OO0O0OOO0O() {
-        return null;
+        return new O00OO0O0OO0O0OO000O();
     }
 }

@@ -5,6 +5,6 @@ final class O00OO0O0OO0OO000O0O {
     private O00OO0O0OO0OO000O0O() {
     }
     static O00OO0O0OO0OO00O00O O000O0O00OO0O0OOO0O() {
-        return null;
+        return new O00OO0O0OO0OO00O00O();
     }
 }

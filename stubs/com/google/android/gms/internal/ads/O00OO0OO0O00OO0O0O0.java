@@ -5,6 +5,6 @@ final class O00OO0OO0O00OO0O0O0 {
     private O00OO0OO0O00OO0O0O0() {
     }
     static O00OO0OO0O00OO0OO00 O000O0O00OO0O0OOO0O() {
-        return null;
+        return new O00OO0OO0O00OO0OO00();
     }
 }

@@ -5,6 +5,6 @@ final class O00OO0OO0O0O000OO0O {
     private O00OO0OO0O0O000OO0O() {
     }
     static O00OO0OO0O0O000OOO0 O000O0O00OO0O0OOO0O() {
-        return null;
+        return new O00OO0OO0O0O000OOO0();
     }
 }

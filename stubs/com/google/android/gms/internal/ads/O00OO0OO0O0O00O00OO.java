@@ -5,6 +5,6 @@ final class O00OO0OO0O0O00O00OO {
     private O00OO0OO0O0O00O00OO() {
     }
     static O00OO0OO0O0O00O0O0O O000O0O00OO0O0OOO0O() {
-        return null;
+        return new O00OO0OO0O0O00O0O0O();
     }
 }

@@ -4,43 +4,43 @@ package com.google.android.gms.internal.ads;
 import android.view.View;
 
 class O00OO0OOO00O00OOO00 {
-    private final int v0O0OOO0O;
-    private final View v0O0OOOO0;
-    private final O00OO0O0O0O0O00OO0O v0OO0O0OO;
-    private final O0O0O000O00OO0OOO0O v0OO0OO0O;
-    private final boolean v0OO0OOO0;
-    private final boolean v0OOO0O0O;
+    private final int value1;
+    private final View value2;
+    private final O00OO0O0O0O0O00OO0O value3;
+    private final O0O0O000O00OO0OOO0O value4;
+    private final boolean value5;
+    private final boolean value6;
 
-    O00OO0OOO00O00OOO00(int v0O0OOO0O, View v0O0OOOO0, O00OO0O0O0O0O00OO0O v0OO0O0OO, O0O0O000O00OO0OOO0O v0OO0OO0O, boolean v0OO0OOO0, boolean v0OOO0O0O) {
-        this.v0O0OOO0O = v0O0OOO0O;
-        this.v0O0OOOO0 = v0O0OOOO0;
-        this.v0OO0O0OO = v0OO0O0OO;
-        this.v0OO0OO0O = v0OO0OO0O;
-        this.v0OO0OOO0 = v0OO0OOO0;
-        this.v0OOO0O0O = v0OOO0O0O;
+    O00OO0OOO00O00OOO00(int value1, View value2, O00OO0O0O0O0O00OO0O value3, O0O0O000O00OO0OOO0O value4, boolean value5, boolean value6) {
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
+        this.value5 = value5;
+        this.value6 = value6;
     }
 
     int O000O0O00OO0O0OOO0O() {
-        return v0O0OOO0O;
+        return value1;
     }
 
     View O000O0O00OO0O0OOOO0() {
-        return v0O0OOOO0;
+        return value2;
     }
 
     O00OO0O0O0O0O00OO0O O000O0O00OO0OO0O0OO() {
-        return v0OO0O0OO;
+        return value3;
     }
 
     O0O0O000O00OO0OOO0O O000O0O00OO0OO0OO0O() {
-        return v0OO0OO0O;
+        return value4;
     }
 
     boolean O000O0O00OO0OO0OOO0() {
-        return v0OO0OOO0;
+        return value5;
     }
 
     boolean O000O0O00OO0OOO0O0O() {
-        return v0OOO0O0O;
+        return value6;
     }
 }

@@ -5,37 +5,37 @@ import android.content.pm.PackageInfo;
 import java.util.List;
 
 class O0O00OOO00O00OO0OO0 {
-    private final int v0O0OOO0O;
-    private final PackageInfo v0O0OOOO0;
-    private final String v0OO0O0OO;
-    private final String v0OO0OO0O;
-    private final List v0OOO0O0O;
+    private final int value1;
+    private final PackageInfo value2;
+    private final String value3;
+    private final String value4;
+    private final List value5;
 
-    O0O00OOO00O00OO0OO0(int v0O0OOO0O, PackageInfo v0O0OOOO0, String v0OO0O0OO, String v0OO0OO0O, List v0OOO0O0O) {
-        this.v0O0OOO0O = v0O0OOO0O;
-        this.v0O0OOOO0 = v0O0OOOO0;
-        this.v0OO0O0OO = v0OO0O0OO;
-        this.v0OO0OO0O = v0OO0OO0O;
-        this.v0OOO0O0O = v0OOO0O0O;
+    O0O00OOO00O00OO0OO0(int value1, PackageInfo value2, String value3, String value4, List value5) {
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
+        this.value5 = value5;
     }
 
     int O000O0O00OO0O0OOO0O() {
-        return v0O0OOO0O;
+        return value1;
     }
 
     PackageInfo O000O0O00OO0O0OOOO0() {
-        return v0O0OOOO0;
+        return value2;
     }
 
     String O000O0O00OO0OO0O0OO() {
-        return v0OO0O0OO;
+        return value3;
     }
 
     String O000O0O00OO0OO0OO0O() {
-        return v0OO0OO0O;
+        return value4;
     }
 
     List O000O0O00OO0OOO0O0O() {
-        return v0OOO0O0O;
+        return value5;
     }
 }
