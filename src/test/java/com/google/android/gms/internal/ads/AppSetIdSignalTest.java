@@ -75,4 +75,21 @@ public class AppSetIdSignalTest {
         assertEquals(43, signal.getSignalKey());
         assertTrue(request.isEmpty());
     }
+
+    @Test
+    public void theHolderReplacesAFailedTaskAndAFinishedOneOnlyWhenForced() {
+        int[] asked = {0};
+        Task[] next = {Tasks.forException(new IllegalStateException())};
+        AppSetIdHolder.appSetIdClient = () -> {
+            asked[0]++;
+            return new O000O0O00OOO0O0OOO0_2(next[0]);
+        };
+        AppSetIdHolder.getAppSetIdTask(context);
+        next[0] = Tasks.forResult(null);
+        AppSetIdHolder.getAppSetIdTask(context);
+        AppSetIdHolder.getAppSetIdTask(context);
+        assertEquals(2, asked[0]);
+        AppSetIdHolder.initialize(context, true);
+        assertEquals(3, asked[0]);
+    }
 }
