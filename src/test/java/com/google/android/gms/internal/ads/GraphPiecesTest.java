@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -223,5 +224,26 @@ public class GraphPiecesTest {
                 .O000O0O00OO0O0OOOO0(new O00OO0O0OO00O0OO0O0(context)).O000O0O00OO0OO0O0OO(new O00OO0OO00OO0O0O00O())
                 .O000O0O00OO0O0OOO0O();
         assertThrows(NullPointerException.class, () -> new O00OO0OO000O0OO00OO(bare, context, "-3", clientInfo, null).zza());
+    }
+
+    @Test
+    public void signalsConfigProvidersReadTheirConfig() {
+        Context context = new ContextWrapper(null);
+        O00OOO00OOO0OO000O0 config = new O00OOO00OOO0O0O00O0().O000O0O00OO0OO0O0OO(context).O000O0O00OO0OOO0OO0();
+        assertNull(new O00OOO0O000O00OO0OO(config).O000O0O00OO0O0OOO0O());
+        // The config's own context, not the supplier's.
+        assertSame(context, new O00OOO00OOO0OO00O00(config, new O00OO0O0OO00OO0O0O0(new ContextWrapper(null))).get());
+
+        O00OOO0O000O00OOO0O adUnitIds = new O00OOO0O000O00OOO0O(config, () -> new O00OOO00O0O0OO00O0O("-5"));
+        assertEquals("-5", adUnitIds.get());
+        assertThrows(NullPointerException.class,
+                () -> new O00OOO0O000O00OOO0O(config, () -> new O00OOO00O0O0OO00O0O(null)).get());
+
+        O0O0OO0OO00O00O0OO0 none = () -> null;
+        O0O0O00O0OOO00O00OO processors = new O0O0O00O0OOO00O00OO(none, new O00OO0O0OO0O0O00OO0(new zzcgv()), adUnitIds, none,
+                none, new O00OOO0O000O0O0O0OO(config), none, none, none);
+        Object processor = processors.get();
+        assertTrue(processor instanceof O0O0O00O0OOO000OOO0);
+        assertNotSame(processor, processors.get());
     }
 }
