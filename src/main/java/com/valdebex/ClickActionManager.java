@@ -1,14 +1,11 @@
 package com.valdebex;
 
-import android.animation.ValueAnimator;
 import android.content.Context;
-import android.view.View;
 import android.view.WindowManager;
-import android.widget.ImageView;
 
-import androidx.annotation.O000O0O0O0OO0O0OOO0_2;
 import com.allelia.valdebex.utils.ViewVisibilityUtils;
 import com.valdebex.bean.BoundsCalculator;
+import com.valdebex.bean.ClickTask;
 import com.valdebex.view.ActionDragView;
 import com.valdebex.view.DashCircleView;
 import com.valdebex.view.MultiSwipeView;
@@ -36,28 +33,39 @@ public class ClickActionManager {
     private Map<String, Overlays.Entry> cache = new HashMap<>();
     private MultiSwipeView bubbleView;
 
-    private boolean attached = false;
-    /**
-     * This is the view that reset removes through the visibility helper.
-     */
-    private View rootView;
-    /**
-     * Icon whose color filter reset clears and then sets to the primary color.
-     */
-    private ImageView iconView;
+    private static ClickActionManager instance;
 
-    /**
-     * True while the animator is considered running. Reset reads it to decide whether to cancel.
-     */
-    private boolean animating = false;
+    public static synchronized ClickActionManager getInstance() {
+        if (instance == null) {
+            instance = new ClickActionManager();
+        }
+        return instance;
+    }
 
-    /**
-     * Cancelled during reset only on the path taken when the animating flag is set.
-     */
-    private ValueAnimator animator;
+    /** Makes the marker of a task's action and numbers the markers again. */
+    public ActionDragView addAction(ClickTask task, BoundsCalculator item) {
+        ActionDragView view = new ActionDragView(task, item);
+        view.updateItem(views.size());
+        refreshViews();
+        return view;
+    }
+
+    /** Puts the marker at index in the list, the place its number comes from. */
+    public void place(ActionDragView view, int index) {
+        views.remove(view);
+        views.add(index, view);
+    }
+
+    /** Removes every marker. */
+    public void removeActions() {
+        for (ActionDragView view : views) {
+            view.removeViews();
+        }
+        views.clear();
+    }
 
     // Passes each action view its position in the list.
-    private void refreshViews() {
+    public void refreshViews() {
         // The walk is driven by a string state: each pass hashes the current state, mixes it with
         // constants and jumps to the matching case, so the order of steps follows from these state
         // values rather than from the order of the cases below.
@@ -363,110 +371,6 @@ public class ClickActionManager {
                 case 1815938287:
                     keyBuilder = new StringBuilder();
                     state = "\u06e4\u06da\u06e0\u06e6\u06df\u06d6\u06d6\u06db\u06e1\u06ec\u06e1\u06eb\u06df\u06e6\u06d9\u06d8\u06dc\u06d8\u06d8\u06e0\u06dc\u06d6\u06e6\u06e6\u06e5\u06e6\u06dc\u06db\u06e0\u06d7\u06db\u06e8\u06e6\u06d8\u06e5\u06d6\u06da\u06da\u06d7\u06e0\u06db\u06d6\u06e1\u06d8";
-                    continue;
-                default:
-                    continue;
-            }
-        }
-    }
-
-    @O000O0O0O0OO0O0OOO0_2
-    public void resetIcon() {
-        // Each step of the reset is selected by a string-keyed state machine.
-        String s = "\u06eb\u06e0\u06d8\u06d8\u06d9\u06df\u06db\u06dc\u06d9\u06e6\u06d6\u06e2\u06db\u06eb\u06e1\u06d6\u06e1\u06e4\u06d9\u06df\u06d8\u06ec\u06e2\u06e8\u06d8\u06d6\u06e8\u06e7\u06dc\u06d8\u06e2";
-        l1: while (true) {
-            // Dispatch is by the hash of the current state string mixed with fixed constants, so
-            // editing any state literal or constant changes which case runs. Each case must assign
-            // the next state before continuing.
-            switch (s.hashCode() ^ 0x222 ^ 0xb8 ^ 0xcf ^ 0x7da0b67) {
-                case -1077285410:
-                    s = "\u06e4\u06da\u06e1\u06db\u06e0\u06eb\u06e8\u06ec\u06e7\u06e5\u06d8\u06e8\u06d8\u06d6\u06da\u06e2\u06df\u06e8\u06e2\u06e0\u06d7\u06e1\u06d8\u06e6\u06e1\u06db\u06dc\u06e7\u06e8\u06d8\u06e6\u06d7\u06e8\u06da\u06d9\u06d6\u06dc\u06df\u06e5\u06d8\u06e6\u06d7\u06dc\u06e4\u06dc\u06d6";
-                    continue;
-                case -995830608:
-                    // Clears the flag so a later reset or start sees no run in progress. Keep it
-                    // in step with the animator's actual state.
-                    animating = false;
-                    s = "\u06dc\u06e7\u06e8\u06df\u06e6\u06e5\u06d8\u06e8\u06e7\u06d8\u06d8\u06d8\u06ec\u06e2\u06eb\u06e2\u06db\u06e2\u06d8\u06e4\u06e0\u06ec\u06e1\u06e8\u06e4\u06d8\u06d8\u06e6\u06d9\u06e8\u06d8\u06d7\u06da\u06e6\u06d8\u06e2\u06df\u06e8\u06eb\u06db\u06ec\u06e6\u06d8\u06d7\u06e1\u06d6\u06d8\u06e8\u06eb\u06e6\u06ec\u06d8\u06d6";
-                    continue;
-                case -88596081:
-                    // This is the only exit from the loop. Every other path keeps iterating until
-                    // a state hashes to this case.
-                    return;
-                case -5801250:
-                    // Stops the animator without reading its current value. The field has to be
-                    // non-null whenever this state is reached, or the call throws.
-                    animator.cancel();
-                    s = "\u06e6\u06eb\u06df\u06dc\u06ec\u06e8\u06d7\u06d9\u06e6\u06e6\u06dc\u06e5\u06d8\u06dc\u06df\u06d6\u06e0\u06d6\u06e6\u06d8\u06e6\u06df\u06e1\u06d8\u06d6\u06da\u06d7\u06e0\u06d7\u06d7\u06e2\u06e5\u06d8\u06e4\u06d6\u06eb\u06d8\u06e8\u06d8\u06e0\u06d7\u06e4\u06d8\u06e1\u06e5\u06d8\u06e1\u06e1\u06dc\u06e2\u06d7\u06e5";
-                    continue;
-                case 317308834:
-                    {
-                        String s1 = "\u06e2\u06da\u06e8\u06d8\u06d8\u06d6\u06d9\u06ec\u06e4\u06d6\u06d7\u06e2\u06e5\u06d8\u06d7\u06e2\u06ec\u06e0\u06e7\u06da\u06d6\u06e1\u06d8\u06e4\u06e5\u06e7\u06d8\u06db\u06dc\u06dc\u06e4\u06e7\u06e8\u06d8";
-                        l2: while (true) {
-                            switch (s1.hashCode() ^ 0x46ec1407) {
-                                case -865135902:
-                                    s = "\u06e8\u06e6\u06e4\u06da\u06da\u06e5\u06d8\u06dc\u06d8\u06e0\u06e0\u06d7\u06e1\u06d8\u06d8\u06eb\u06d6\u06df\u06e5\u06da\u06e0\u06e0\u06d7\u06df\u06e5\u06e8\u06d8\u06d8\u06e6\u06e6\u06df\u06e8\u06d8\u06e7\u06db\u06e2\u06df\u06e6\u06e8\u06d8\u06e8\u06e0\u06dc\u06e7\u06e4\u06d9\u06df\u06e4";
-                                    // Labeled continue: leaves the nested loop and resumes the
-                                    // outer dispatch with the newly set state.
-                                    continue l1;
-                                case -633420960:
-                                    s1 = "\u06eb\u06db\u06e4\u06df\u06e8\u06e8\u06d8\u06e5\u06e4\u06da\u06ec\u06df\u06d7\u06e0\u06e2\u06dc\u06d8\u06e8\u06e6\u06e6\u06e7\u06e5\u06d8\u06d8\u06e6\u06e0\u06e6\u06e0\u06d7\u06e4\u06e2\u06dc\u06e4\u06e7\u06e1\u06d8\u06db\u06e7\u06d6\u06d8\u06e7\u06d7\u06da\u06e2\u06d6\u06dc\u06d8";
-                                    continue;
-                                case -383311037:
-                                    s = "\u06dc\u06e7\u06e8\u06df\u06e6\u06e5\u06d8\u06e8\u06e7\u06d8\u06d8\u06d8\u06ec\u06e2\u06eb\u06e2\u06db\u06e2\u06d8\u06e4\u06e0\u06ec\u06e1\u06e8\u06e4\u06d8\u06d8\u06e6\u06d9\u06e8\u06d8\u06d7\u06da\u06e6\u06d8\u06e2\u06df\u06e8\u06eb\u06db\u06ec\u06e6\u06d8\u06d7\u06e1\u06d6\u06d8\u06e8\u06eb\u06e6\u06ec\u06d8\u06d6";
-                                    continue l1;
-                                case 1543711213:
-                                    {
-                                        String s2 = "\u06e0\u06e7\u06ec\u06e2\u06e4\u06e5\u06dc\u06e6\u06db\u06e0\u06db\u06df\u06d8\u06e6\u06e5\u06eb\u06e4\u06e6\u06e8\u06e7\u06db\u06ec\u06e1\u06da\u06e0\u06da\u06db\u06df\u06db\u06d7\u06da\u06e7\u06d6\u06e6\u06e4\u06dc\u06ec\u06e2\u06df\u06e0\u06e5\u06e8\u06d9\u06e1\u06d7\u06e0\u06eb\u06d7\u06e1\u06e7\u06d6\u06d8\u06e7\u06e6\u06dc";
-                                        while (true) {
-                                            switch (s2.hashCode() ^ 0x50a149ef) {
-                                                case -2146628281:
-                                                    s2 = "\u06d8\u06d6\u06ec\u06d8\u06d8\u06e5\u06d8\u06d6\u06da\u06e8\u06d8\u06e5\u06eb\u06e8\u06e5\u06e0\u06db\u06df\u06d8\u06eb\u06d7\u06ec\u06d9\u06e8\u06e7\u06d8\u06d7\u06e5\u06da\u06da\u06d9\u06e1\u06e6\u06db\u06d8\u06ec\u06ec\u06eb\u06db\u06e1\u06d7\u06df\u06d7\u06e2";
-                                                    continue;
-                                                case -1545695004:
-                                                    s1 = "\u06e2\u06dc\u06ec\u06e8\u06db\u06da\u06d9\u06e4\u06e0\u06da\u06e2\u06df\u06da\u06dc\u06da\u06ec\u06e7\u06e4\u06ec\u06e0\u06dc\u06d8\u06da\u06d7\u06dc\u06e0\u06eb\u06e0\u06d6\u06ec\u06e4\u06db\u06e6\u06da\u06e5\u06e7\u06d8";
-                                                    // Returns control to the middle loop, which
-                                                    // dispatches on the updated inner state.
-                                                    continue l2;
-                                                case 1940063684:
-                                                    s1 = "\u06e4\u06eb\u06e8\u06d8\u06da\u06e8\u06d6\u06df\u06da\u06d8\u06db\u06e5\u06e8\u06d8\u06d8\u06e1\u06e6\u06d8\u06eb\u06dc\u06ec\u06e5\u06d8\u06e8\u06d8\u06df\u06e1\u06e2\u06db\u06e0\u06d8\u06e4\u06d6\u06da\u06e1\u06e8\u06d8\u06e4\u06e7\u06d7\u06d9\u06e0\u06d6\u06e4\u06e4\u06d8";
-                                                    continue l2;
-                                                case 2034154384:
-                                                    // This is the only branch that depends on field
-                                                    // state. Whether an animation is running decides
-                                                    // which state string comes next, so the cancel step
-                                                    // applies only when a run is in progress.
-                                                    s2 = animating
-                                                            ? "\u06da\u06df\u06db\u06d9\u06d9\u06e6\u06d8\u06e0\u06e1\u06eb\u06db\u06d8\u06dc\u06d8\u06d9\u06e4\u06d8\u06d8\u06d7\u06ec\u06e8\u06e7\u06ec\u06e1\u06dc\u06d9\u06e4\u06d8\u06e4\u06d8\u06d8\u06df\u06e7\u06e6\u06e2\u06e4\u06e1\u06d8\u06da\u06d8\u06e4\u06e1\u06e7\u06d6\u06df\u06dc\u06e2"
-                                                            : "\u06e2\u06e2\u06d9\u06eb\u06e6\u06eb\u06e0\u06ec\u06d6\u06e6\u06da\u06d9\u06e7\u06e5\u06e8\u06d8\u06e7\u06df\u06e5\u06d8\u06df\u06e6\u06d6\u06d8\u06d6\u06e0\u06e1\u06d9\u06d8\u06d8\u06d8\u06d7\u06d8\u06d8\u06da\u06eb\u06da\u06da\u06e4\u06eb\u06eb\u06df\u06d7\u06e8\u06db\u06d6\u06d8";
-                                                    continue;
-                                                default:
-                                                    continue;
-                                            }
-                                        }
-                                    }
-                                default:
-                                    continue;
-                            }
-                        }
-                    }
-                case 1890829940:
-                    // Drops any tint on the icon. The next branch re-applies the primary color, so
-                    // the two filters are never left stacked.
-                    iconView.clearColorFilter();
-                    s = "\u06da\u06e7\u06e4\u06e1\u06ec\u06d9\u06df\u06e6\u06df\u06e2\u06da\u06e7\u06d8\u06eb\u06ec\u06e5\u06e0\u06eb\u06d6\u06dc\u06ec\u06ec\u06e4\u06e6\u06e4\u06db\u06d9\u06e7\u06da\u06e2";
-                    continue;
-                case 1959876264:
-                    // The color is resolved through the application instance rather than the
-                    // view's context, so the singleton must exist before this runs.
-                    iconView.setColorFilter(MyApp.getInstance().getColor(
-                            R.color.primary));
-                    s = "\u06d8\u06e2\u06e0\u06e6\u06eb\u06e0\u06d9\u06e8\u06e2\u06da\u06db\u06d9\u06dc\u06d9\u06d6\u06e1\u06d6\u06d8\u06d7\u06e1\u06eb\u06d7\u06d6\u06e8\u06db\u06d9\u06e6\u06e2\u06d6\u06e6\u06d8\u06e4\u06e6\u06e1\u06e0\u06d6\u06db\u06e0\u06df\u06d8\u06e8\u06d8\u06e8\u06ec\u06da\u06e4\u06dc\u06d8\u06e7\u06d8";
-                    continue;
-                case 1975507802:
-                    // Detaches the root view through the helper. Since this happens inside reset,
-                    // the reset itself takes the overlay off screen.
-                    ViewVisibilityUtils.removeView(rootView);
-                    s = "\u06e1\u06e6\u06e5\u06d8\u06db\u06e5\u06e4\u06e5\u06df\u06d7\u06e2\u06d9\u06e6\u06d7\u06e5\u06d7\u06e8\u06e7\u06d7\u06dc\u06e8\u06df\u06eb\u06e6\u06e7\u06eb\u06db\u06e6\u06d6\u06d6\u06df\u06d6\u06e1\u06e6\u06da\u06e7\u06e6\u06dc\u06d6\u06d8\u06db\u06d6\u06eb\u06e0\u06e5\u06d8\u06eb\u06ec\u06dc\u06e6\u06e1\u06e6\u06e5\u06d7\u06e6";
                     continue;
                 default:
                     continue;

@@ -1,6 +1,7 @@
 package com.valdebex.view;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -8,11 +9,14 @@ import android.widget.TextView;
 import app.strings.StringDecoder;
 import com.allelia.valdebex.utils.ViewVisibilityUtils;
 import com.valdebex.ArrowRotator;
+import com.valdebex.ClickActionManager;
 import com.valdebex.FlutterViewManager;
 import com.valdebex.MyApp;
 import com.valdebex.R;
 import com.valdebex.bean.BoundsCalculator;
 import com.valdebex.bean.ClickTask;
+
+import org.json.JSONObject;
 
 /**
  * Holds the action item being dragged; replaceItem swaps it for the new item so later requests use
@@ -34,6 +38,72 @@ public class ActionDragView {
     private BoundsCalculator clickItem;
     private WindowManager.LayoutParams dragParams;
     private WindowManager.LayoutParams iconParams;
+    /** The task whose action this marker shows. */
+    private final ClickTask task;
+
+    public ActionDragView(ClickTask task, BoundsCalculator clickItem) {
+        this.task = task;
+        this.clickItem = clickItem;
+    }
+
+    /**
+     * Shows the action as the marker at index: builds its windows when they are not there (the
+     * icon with its number at the action's point, and the repeat badge beside it), and puts the
+     * marker at index in the manager's list.
+     */
+    public void updateItem(int index) {
+        if (actionView == null) {
+            Context context = MyApp.getInstance().getThemeContext();
+            int size = context.getResources().getDimensionPixelSize(R.dimen.window_point_view_size);
+            actionView = LayoutInflater.from(context).inflate(R.layout.window_action_icon, null);
+            textView = actionView.findViewById(R.id.number_tv);
+            iconParams = ViewVisibilityUtils.createLayoutParams();
+            iconParams.width = size;
+            iconParams.height = size;
+            iconParams.x = clickItem.getX() - size / 2;
+            iconParams.y = clickItem.getY() - size / 2;
+            actionView.setOnTouchListener(new DragWindow(this, context, clickItem.getUuid(), iconParams, 0));
+            actionView.setOnClickListener(v -> showDragView(task.getSteps().indexOf(clickItem)));
+            rootView = LayoutInflater.from(context).inflate(R.layout.window_action_drag, null);
+            dragParams = ViewVisibilityUtils.createOverlayParams();
+            dragParams.x = iconParams.x + size;
+            dragParams.y = iconParams.y;
+            ViewVisibilityUtils.addView(actionView, iconParams);
+            ViewVisibilityUtils.addView(rootView, dragParams);
+        }
+        refreshRepeatTimes();
+        ClickActionManager.getInstance().place(this, index);
+    }
+
+    /** Numbers every marker again in the manager's list order. */
+    private void refreshViews() {
+        ClickActionManager.getInstance().refreshViews();
+    }
+
+    static void showOverlay(ActionDragView view, ClickTask task, int index, BoundsCalculator item) {
+        view.replaceItem(task, index, item);
+    }
+
+    /** The Flutter side's edit of the action at index: the edited action takes the place of this one. */
+    static void updateFromJson(ActionDragView view, int index, JSONObject json) {
+        new BeanResultCallback(view, view.task, index).accept(BoundsCalculator.fromJson(json.toString()));
+    }
+
+    /** The icon's window has moved: the badge follows it, and the circle at the point goes. */
+    static void refreshOverlay(ActionDragView view, int pointIndex) {
+        view.dragParams.x = view.iconParams.x + view.iconParams.width;
+        view.dragParams.y = view.iconParams.y;
+        ((WindowManager) MyApp.getInstance().getSystemService(Context.WINDOW_SERVICE)).updateViewLayout(view.rootView, view.dragParams);
+        ClickActionManager.getInstance().refreshPoint(view.clickItem, pointIndex);
+    }
+
+    static BoundsCalculator getConfig(ActionDragView view) {
+        return view.clickItem;
+    }
+
+    static WindowManager.LayoutParams getIconParams(ActionDragView view) {
+        return view.iconParams;
+    }
 
     /**
      * 把当前动作项和索引打包成请求发送出去，结果交给回调处理。
@@ -46,7 +116,7 @@ public class ActionDragView {
         request.setType(StringPool.StringDecoder.decode(-17723998906652L));
         request.putInt(StringPool.StringDecoder.decode(-17749768710428L), index);
         // The callback keeps this index so the reply can act on the same slot.
-        FlutterViewManager.getInstance().invoke(request, new ItemRequestCallback(this, index));
+        FlutterViewManager.getInstance().invoke(request, new JsonResultCallback(this, index));
     }
 
     /**
@@ -63,6 +133,8 @@ public class ActionDragView {
         task.getSteps().add(index, item);
         clickItem = item;
 
+        // The old item's windows go first; nothing could reach them once the views are cleared.
+        removeViews();
         // Both views are cleared before the layout reset and refresh, so the next drag builds them
         // again.
         rootView = null;
@@ -607,6 +679,9 @@ public class ActionDragView {
       // 540/1080 = 0.5.
       ActionDragView.getConfig(owner).setOffsetX((ActionDragView.getIconParams(owner).x + ActionDragView.getIconParams(owner).width / 2f) / MyApp.getInstance().getScreenWidth());
       ActionDragView.getConfig(owner).setOffsetY((ActionDragView.getIconParams(owner).y + ActionDragView.getIconParams(owner).height / 2f) / MyApp.getInstance().getScreenHeight());
+      if (!moved) {
+        v.performClick();
+      }
     }
   }
 }
