@@ -9,7 +9,6 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.WindowManager;
 
 import com.allelia.valdebex.service.AutoValdeBexAccessibilityService;
 import com.allelia.valdebex.utils.JsonUtils;
@@ -21,7 +20,6 @@ import com.valdebex.bean.ClickTask;
 import com.valdebex.bean.PathSet;
 import com.valdebex.method.CallContext;
 import com.valdebex.method.ValueSink;
-import com.valdebex.view.ActionRunnable;
 import com.valdebex.view.ActionRunnable2;
 import com.valdebex.view.AnimationUpdateListener;
 import com.valdebex.view.DispatchRunnable;
@@ -30,7 +28,6 @@ import com.valdebex.view.MovePointRunnable;
 import com.valdebex.view.MultiSwipeView;
 import com.valdebex.view.PathAnimationListener;
 import com.valdebex.view.PathDispatchRunnable;
-import com.valdebex.view.PointLabelView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,7 +53,6 @@ public class ClickerOverlay {
     private ClickTask task;
     /** Times the task plays; the task's settings give it. */
     private int repeat = 1;
-    private final List<PointLabelView> markers = new ArrayList<>();
     /** The window of the task while it runs. */
     private OverlayHelper.OverlayWindow window;
 
@@ -98,10 +94,7 @@ public class ClickerOverlay {
 
     /** Removes the markers. */
     public void close() {
-        for (PointLabelView marker : markers) {
-            ViewVisibilityUtils.removeView(marker);
-        }
-        markers.clear();
+        ClickActionManager.getInstance().removeActions();
     }
 
     /** The message with the task: makes the markers of its actions, then asks for its settings. */
@@ -123,18 +116,8 @@ public class ClickerOverlay {
 
     /** Makes a marker for each action, numbered after the markers already shown. */
     public static void addActions(ClickerOverlay o, ClickTask task, List actions) {
-        int size = MyApp.getInstance().getResources().getDimensionPixelSize(R.dimen.window_point_view_size);
         for (Object action : actions) {
-            BoundsCalculator step = (BoundsCalculator) action;
-            PointLabelView marker = new PointLabelView(MyApp.getInstance().getThemeContext());
-            WindowManager.LayoutParams params = ViewVisibilityUtils.createOverlayParams();
-            params.width = size;
-            params.height = size;
-            params.x = step.getX() - size / 2;
-            params.y = step.getY() - size / 2;
-            ViewVisibilityUtils.addView(marker, params);
-            o.markers.add(marker);
-            MyApp.getInstance().getHandler().post(new ActionRunnable(marker, String.valueOf(o.markers.size())));
+            ClickActionManager.getInstance().addAction(task, (BoundsCalculator) action);
         }
     }
 
@@ -176,6 +159,7 @@ public class ClickerOverlay {
     /** A tap at the step's point. */
     public static void bindAction(ClickerOverlay o, BoundsCalculator step) {
         new MovePointRunnable(o.window.pointView, step).run();
+        ClickActionManager.getInstance().showPoint(step, step.getCount());
         dispatch(step.getCount(), tapAt(step.getX(), step.getY()));
     }
 

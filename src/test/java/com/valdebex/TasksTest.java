@@ -119,10 +119,10 @@ public class TasksTest {
         String message = "{\"-12724656974108\":" + task("t1", step("a", 0.5, 0.5), step("b", 0.25, 0.75)) + "}";
         assertEquals("success", Launcher.call(a, "loadTask", message).kind);
         JSONArray windows = Launcher.windows(a.app);
-        assertEquals(2, windows.length());
-        assertEquals("2", windows.getJSONObject(1).getJSONArray("texts").getString(0));
+        assertEquals(4, windows.length()); // each marker: its icon and its repeat badge
+        assertEquals("-177755385142042", windows.getJSONObject(2).getJSONArray("texts").getString(0));
         int size = a.app.getResources().getDimensionPixelSize(R.dimen.window_point_view_size);
-        assertEquals(a.app.getScreenWidth() / 4 - size / 2, windows.getJSONObject(1).getInt("x"));
+        assertEquals(a.app.getScreenWidth() / 4 - size / 2, windows.getJSONObject(2).getInt("x"));
 
         List<FlutterEngine.Message> sent = a.engine.takeSent();
         assertEquals(ClickerOverlay.METHOD_TASK_SETTINGS, sent.get(0).call.method);
@@ -133,9 +133,9 @@ public class TasksTest {
         assertEquals(3, overlay.getRepeat());
         assertEquals("c", overlay.getTask().getSteps().get(2).getUuid());
         windows = Launcher.windows(a.app);
-        assertEquals("3", windows.getJSONObject(2).getJSONArray("texts").getString(0));
+        assertEquals("-177755385142043", windows.getJSONObject(4).getJSONArray("texts").getString(0));
 
         Launcher.call(a, "loadTask", "{\"-12724656974108\":" + task("t2", step("d", 0.5, 0.5)) + "}");
-        assertEquals(1, Launcher.windows(a.app).length());
+        assertEquals(2, Launcher.windows(a.app).length());
     }
 }
