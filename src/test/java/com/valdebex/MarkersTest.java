@@ -2,7 +2,6 @@ package com.valdebex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -30,7 +30,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -166,13 +165,18 @@ public class MarkersTest {
         int size = app.getResources().getDimensionPixelSize(R.dimen.window_point_view_size);
         BoundsCalculator tap = BoundsCalculator.fromJson(step("a", "-1875569584412", .5, .5, 1));
         ClickActionManager.getInstance().showPoint(tap, 1000);
-        ClickActionManager.getInstance().showPoint(BoundsCalculator.fromJson(step("b", "-1", .5, .5, 1)), 1000);
+        BoundsCalculator swipe = BoundsCalculator.fromJson(step("b", "-1901339388188", .25, .5, 1));
+        swipe.setBounds(new Rect(0, 0, 100, 50));
+        ClickActionManager.getInstance().showPoint(swipe, 1000);
+        ClickActionManager.getInstance().showPoint(BoundsCalculator.fromJson(step("c", "-1", .5, .5, 1)), 1000);
         ClickActionManager.getInstance().showPoint(tap, 5000);
         List<View> circles = FlutterOverlayTest.overlays(app);
-        assertEquals(3, circles.size());
+        assertEquals(4, circles.size());
         WindowManager.LayoutParams p = (WindowManager.LayoutParams) circles.get(0).getLayoutParams();
         assertEquals(List.of(size, size, tap.getX() - size / 2, tap.getY() - size / 2), List.of(p.width, p.height, p.x, p.y));
         p = (WindowManager.LayoutParams) circles.get(1).getLayoutParams();
+        assertEquals(List.of(100, 50, swipe.getX(), swipe.getY()), List.of(p.width, p.height, p.x, p.y));
+        p = (WindowManager.LayoutParams) circles.get(2).getLayoutParams();
         assertEquals(List.of(WindowManager.LayoutParams.WRAP_CONTENT, 0), List.of(p.width, p.x));
 
         ClickActionManager.getInstance().releaseAll();
