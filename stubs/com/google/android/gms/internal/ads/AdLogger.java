@@ -1,12 +1,12 @@
-// Stand-in for the ads SDK's logger (one type for AdLogger, AdsLog): writes to the Android log.
+// Stand-in for the ads SDK's logger (one type for AdLogger, AdsLog; DebugLog and O00OO00O0OOO00OO0O0 are AdLoggers): writes to the Android log.
 package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
-public final class AdLogger {
-    private static final String TAG = "Ads";
+public class AdLogger {
+    protected static final String TAG = "Ads";
 
-    private AdLogger() {
+    protected AdLogger() {
     }
 
     public static void logError(String message, Throwable throwable) {

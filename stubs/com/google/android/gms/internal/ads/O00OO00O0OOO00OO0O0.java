@@ -1,11 +1,9 @@
-// Stand-in for the ads SDK's client logger (the renamed twin of AdLogger): writes to the Android log.
+// Stand-in for the ads SDK's client logger (renamed), an AdLogger: writes to the Android log.
 package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
-public final class O00OO00O0OOO00OO0O0 {
-    private static final String TAG = "Ads";
-
+public final class O00OO00O0OOO00OO0O0 extends AdLogger {
     private O00OO00O0OOO00OO0O0() {
     }
 
@@ -18,7 +16,7 @@ public final class O00OO00O0OOO00OO0O0 {
     }
 
     public static void O000O0O00OO0OO0OOO0(String message, Throwable throwable) {
-        Log.e(TAG, message, throwable);
+        logError(message, throwable);
     }
 
     public static void O000O0O00OO0OOOO0O0(String message, Throwable throwable) {

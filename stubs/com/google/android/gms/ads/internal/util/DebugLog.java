@@ -1,13 +1,15 @@
-// Stands in for the ads SDK's debug logger under its readable name: writes to the Android log.
+// Stands in for the ads SDK's debug logger under its readable name: an AdLogger, writing at debug level.
 package com.google.android.gms.ads.internal.util;
 
 import android.util.Log;
 
-public final class DebugLog {
-    private DebugLog() {
+import com.google.android.gms.internal.ads.AdLogger;
+
+public class DebugLog extends AdLogger {
+    protected DebugLog() {
     }
 
     public static void log(String message) {
-        Log.d("Ads", message);
+        Log.d(TAG, message);
     }
 }
