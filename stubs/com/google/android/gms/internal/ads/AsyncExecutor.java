@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's listening executor (one type for AsyncExecutor, ExecutorProvider); hands on to Guava.
+// Stands in for the ads SDK's listening executor (one type for AsyncExecutor, ExecutorProvider and O0O0O0OO0000O0OOO0O); hands on to Guava.
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-public final class AsyncExecutor implements Executor {
+public class AsyncExecutor implements Executor {
     private final ListeningExecutorService service;
 
     AsyncExecutor(ExecutorService service) {

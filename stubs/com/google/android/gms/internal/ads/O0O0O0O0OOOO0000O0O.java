@@ -1,7 +1,6 @@
-// Stand-in for the ads SDK's future utilities (renamed); hands on to Guava's Futures.
+// Stand-in for the ads SDK's future utilities (renamed); hands on to AdTrackerUtil and Guava's Futures.
 package com.google.android.gms.internal.ads;
 
-import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -18,24 +17,14 @@ public final class O0O0O0O0OOOO0000O0O {
     }
 
     public static void O000O0O0O00OO0OOOO0(ListenableFuture future, O0O0O0O0OOO0O0O000O callback, Executor executor) {
-        Futures.addCallback(future, new FutureCallback<Object>() {
-            @Override
-            public void onSuccess(Object result) {
-                callback.O000O0O00OO0O0OOOO0(result);
-            }
-
-            @Override
-            public void onFailure(Throwable throwable) {
-                callback.O000O0O00OO0O0OOO0O(throwable);
-            }
-        }, executor);
+        Futures.addCallback(future, callback, executor);
     }
 
     public static O0O0O0O0OOO0O0000OO O000O0O00OO0OOO0O0O(ListenableFuture future, Class exceptionType, Transformer fallback, Executor executor) {
-        return O0O0O0O0OOO0O0000OO.O000O0O0O0O0OOO0OO0(Futures.catching(future, exceptionType, (Throwable t) -> fallback.apply(t), executor));
+        return (O0O0O0O0OOO0O0000OO) AdTrackerUtil.catching(future, exceptionType, fallback, executor);
     }
 
     public static O0O0O0O0OOO0O0000OO O000O0O00OOOO0O0O0O(ListenableFuture future, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
-        return O0O0O0O0OOO0O0000OO.O000O0O0O0O0OOO0OO0(Futures.withTimeout(future, timeout, unit, scheduler));
+        return (O0O0O0O0OOO0O0000OO) AdTrackerUtil.withTimeout(future, timeout, unit, scheduler);
     }
 }
