@@ -250,10 +250,6 @@ public class ClickerOverlay {
             next(0);
         }
 
-        public static boolean isRunning() {
-            return overlay != null;
-        }
-
         private static void next(long after) {
             List<BoundsCalculator> steps = overlay.task.getSteps();
             if (index >= steps.size() && ++round < overlay.repeat) {

@@ -69,10 +69,6 @@ public class CallContext implements MethodChannel.MethodCallHandler {
         activity = shown;
     }
 
-    public MethodChannel getChannel() {
-        return channel;
-    }
-
     public ClickerOverlay.BeanListParser getParser() {
         return parser;
     }
