@@ -16,7 +16,10 @@ public class ClickTask {
     private String uuid;
     private final List<BoundsCalculator> steps = new ArrayList<>();
 
-    /** A step that does not parse ends the list there; the steps before it stay. */
+    /**
+     * A step that does not parse stays in the list as far as BoundsCalculator.fromJson read it;
+     * text that is not a JSON object gives a task with no id and no steps.
+     */
     public static ClickTask fromJson(String json) {
         ClickTask task = new ClickTask();
         try {
