@@ -29,11 +29,11 @@ public class BoundsCalculator {
     public static final String KEY_SIX = StringDecoder.decode(-8889251178780L);
     public static final String KEY_DELAY = StringDecoder.decode(-8945085753628L);
     public static final String KEY_EIGHT = StringDecoder.decode(-9000920328476L);
-    // The code gives these three no codes of their own. Declared as PRIMARY, SECONDARY, DELAY,
-    // EXTRA, they are KEY_ONE, KEY_TWO and KEY_EIGHT under other names.
-    public static final String KEY_PRIMARY = StringDecoder.decode(-8674502813980L);
-    public static final String KEY_SECONDARY = StringDecoder.decode(-8700272617756L);
-    public static final String KEY_EXTRA = StringDecoder.decode(-9000920328476L);
+    // The code gives these three no codes of their own: they are KEY_ONE, KEY_TWO and KEY_EIGHT
+    // under other names.
+    public static final String KEY_PRIMARY = KEY_ONE;
+    public static final String KEY_SECONDARY = KEY_TWO;
+    public static final String KEY_EXTRA = KEY_EIGHT;
 
     /**
      * Count and delay both start at 50 until changed; delay is a long, unlike count.
