@@ -1,29 +1,19 @@
-// Stands in for the ads SDK's double-check provider: builds its product once from the wrapped provider and hands out that one instance.
+// Stands in for the ads SDK's double-check provider: builds its product once from the wrapped provider and hands out that one instance; hands on to Guava's Suppliers.memoize.
 package com.google.android.gms.internal.ads;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 public final class O0O0OO0OO000O0O0O0O implements O0O0OO0OO00O00O0OO0, O0O0OO0OO0000OO0O0O {
-    private static final Object UNSET = new Object();
-    private Provider provider;
-    private volatile Object instance = UNSET;
+    private final Supplier<Object> instance;
 
     private O0O0OO0OO000O0O0O0O(Provider provider) {
-        this.provider = provider;
+        this.instance = Suppliers.memoize(provider::get);
     }
 
     @Override
     public Object O000O0O00OO0O0OOO0O() {
-        Object result = instance;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = instance;
-                if (result == UNSET) {
-                    result = provider.get();
-                    instance = result;
-                    provider = null;
-                }
-            }
-        }
-        return result;
+        return instance.get();
     }
 
     public static O0O0OO0OO00O00O0OO0 O000O0O00OO0OO0O0OO(Provider provider) {
