@@ -116,7 +116,8 @@ public class MarkersTest {
 
     @Test
     public void draggingAMarkerMovesItsWindowsDropsItsCircleAndStoresItsCentreAsFractionsOfTheScreen() throws Exception {
-        MyApp app = Launcher.start().app;
+        Launcher.App a = Launcher.start();
+        MyApp app = a.app;
         ActionDragView marker = mark(task(step("a", "", .25, .5, 3))).get(0);
         BoundsCalculator item = marker.getBoundsCalculator();
         ClickActionManager.getInstance().showPoint(item, 10000);
@@ -125,9 +126,11 @@ public class MarkersTest {
         int x = icon.x;
         int y = icon.y;
         View v = icon(marker);
+        a.engine.takeSent();
         touch(v, MotionEvent.ACTION_DOWN, 100, 100);
         touch(v, MotionEvent.ACTION_MOVE, 200, 150);
         touch(v, MotionEvent.ACTION_UP, 200, 150);
+        assertTrue(a.engine.takeSent().isEmpty()); // a drag is no tap: no edit is asked for
         assertEquals(x + 100, ((WindowManager.LayoutParams) v.getLayoutParams()).x);
         assertEquals(y + 50, ((WindowManager.LayoutParams) v.getLayoutParams()).y);
         assertEquals(x + 100 + size, ((WindowManager.LayoutParams) marker.getRootView().getLayoutParams()).x);

@@ -1,7 +1,6 @@
 package com.allelia.valdebex.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -26,43 +25,20 @@ public class ViewVisibilityUtilsTest {
     }
 
     @Test
-    public void draggingMovesTheWindowAndATapWithinTheSlopReachesTheDelegate() {
+    public void aTapWithinTheSlopReachesTheDelegateAndLeavesTheWindowWhereItIs() {
         MyApp app = MyApp.getInstance();
         View window = new View(app);
         WindowManager.LayoutParams params = ViewVisibilityUtils.createLayoutParams();
         params.x = 10;
         params.y = 20;
         ViewVisibilityUtils.addView(window, params);
-        float[] heard = new float[3];
-        window.setOnTouchListener(new ViewVisibilityUtils.DragTouchListener(app, "w", params) {
-            @Override
-            public void moveBy(float dx, float dy) {
-                heard[0] += dx;
-                heard[1] += dy;
-            }
-
-            @Override
-            public void onTouchUp(View v, MotionEvent event, boolean moved) {
-                heard[2] = moved ? 1 : -1;
-            }
-        });
-        touch(window, MotionEvent.ACTION_DOWN, 100, 100);
-        touch(window, MotionEvent.ACTION_MOVE, 150, 130);
-        touch(window, MotionEvent.ACTION_UP, 150, 130);
-        assertSame(params, window.getLayoutParams());
-        assertEquals(60, params.x);
-        assertEquals(50, params.y);
-        assertEquals(50f, heard[0], 0f);
-        assertEquals(30f, heard[1], 0f);
-        assertEquals(1f, heard[2], 0f);
-
         List<Integer> delegated = new ArrayList<>();
         window.setOnTouchListener(new FloatWindowTouchListener((v, e) -> delegated.add(e.getActionMasked()) , 8f, window, window, params, "w"));
         touch(window, MotionEvent.ACTION_DOWN, 100, 100);
         touch(window, MotionEvent.ACTION_MOVE, 104, 103);
         touch(window, MotionEvent.ACTION_UP, 104, 103);
         assertEquals(List.of(MotionEvent.ACTION_UP), delegated);
-        assertEquals(60, params.x);
-        assertEquals(50, params.y);
+        assertEquals(10, params.x);
+        assertEquals(20, params.y);
     }
 }
