@@ -8,19 +8,16 @@ import io.flutter.embedding.engine.FlutterEngine;
 
 public class FlutterView extends FrameLayout {
 
-    private FlutterEngine engine;
-
     public FlutterView(Context context, FlutterSurfaceView surface) {
         super(context);
         addView(surface, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    /** Shows the engine's UI; with no Dart UI to render, nothing follows. */
     public void attachToFlutterEngine(FlutterEngine flutterEngine) {
-        engine = flutterEngine;
     }
 
     /** Detaches the view from its engine. */
     public void O000O0O0O00OOO0O0OO() {
-        engine = null;
     }
 }

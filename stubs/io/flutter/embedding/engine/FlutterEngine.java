@@ -16,12 +16,10 @@ public class FlutterEngine {
 
     /** A call the app sent to the Dart side, with the result it waits on (may be null). */
     public static final class Message {
-        public final String channel;
         public final MethodCall call;
         public final O000O0O00OOO0O0OOO0_2 result;
 
-        Message(String channel, MethodCall call, O000O0O00OOO0O0OOO0_2 result) {
-            this.channel = channel;
+        Message(MethodCall call, O000O0O00OOO0O0OOO0_2 result) {
             this.call = call;
             this.result = result;
         }
@@ -29,11 +27,8 @@ public class FlutterEngine {
 
     /** The engine's lifecycle as the app drives it. */
     public static final class Lifecycle {
-        private boolean resumed;
-
-        /** Tells the engine that its UI is shown. */
+        /** Tells the engine that its UI is shown; with no Dart to run, nothing follows. */
         public void O000O0O00OO0OO0OO0O() {
-            resumed = true;
         }
     }
 
@@ -57,7 +52,7 @@ public class FlutterEngine {
     }
 
     public void send(String channel, MethodCall call, O000O0O00OOO0O0OOO0_2 result) {
-        sent.add(new Message(channel, call, result));
+        sent.add(new Message(call, result));
     }
 
     /** The Dart side's end: hands a call to the handler registered on the channel. */
