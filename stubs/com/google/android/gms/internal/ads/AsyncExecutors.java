@@ -1,6 +1,7 @@
-// Stands in for the ads SDK's shared executors: daemon thread pools.
+// Stands in for the ads SDK's shared executors: daemon thread pools (the renamed holder O00OO00OO00OO0OO0O0 hands out the background one).
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 import java.util.concurrent.Executors;
@@ -13,6 +14,7 @@ public final class AsyncExecutors {
     }
 
     private static AsyncExecutor newExecutor() {
-        return new AsyncExecutor(Executors.newCachedThreadPool(new ThreadFactoryBuilder().setDaemon(true).build()));
+        return new O0O0O0OO0000O0OOO0O(MoreExecutors.listeningDecorator(
+                Executors.newCachedThreadPool(new ThreadFactoryBuilder().setDaemon(true).build())));
     }
 }
