@@ -176,8 +176,12 @@ public class ClickActionManager {
         DashCircleView dashCircleView = new DashCircleView(context, plc, dwellTime);
         WindowManager.LayoutParams params = ViewVisibilityUtils.createOverlayParams();
 
-        String label = plc.getLabel();
-        // getLabel() must not return null here, or equals throws before any view is added.
+        // A step with no label (not a JSON object) matches no kind below. A swipe or paths step
+        // without bounds plays as a tap (its points or paths did not parse): it gets a tap's circle.
+        String label = plc.getLabel() == null ? "" : plc.getLabel();
+        if (plc.getBounds() == null && (label.equals(ClickerOverlay.SWIPE) || label.equals(ClickerOverlay.PATHS))) {
+            label = ClickerOverlay.TAP;
+        }
         if (label.equals(StringPool.Decoder.decode(-1875569584412L))) {
             // square of the point view's size, centred on the point
             int iconSize = context.getResources().getDimensionPixelSize(R.dimen.window_point_view_size);

@@ -88,10 +88,6 @@ public class ClickerOverlay {
         return task;
     }
 
-    public int getRepeat() {
-        return repeat;
-    }
-
     /** Removes the markers. */
     public void close() {
         ClickActionManager.getInstance().removeActions();
@@ -153,7 +149,8 @@ public class ClickerOverlay {
     /** The step's paths, kept in its config as a path set's JSON; null when it has none. */
     static PathSet pathsOf(BoundsCalculator step) {
         String json = step.getConfig().optString(BoundsCalculator.KEY_THREE);
-        return TextUtils.isEmpty(json) ? null : PathSet.fromJson(json);
+        PathSet paths = TextUtils.isEmpty(json) ? null : PathSet.fromJson(json);
+        return paths == null || paths.getItems().isEmpty() ? null : paths;
     }
 
     /** A tap at the step's point. */
@@ -245,6 +242,7 @@ public class ClickerOverlay {
             index = 0;
             done = 0;
             round = 0;
+            last = null;
             finished = CallContext.getInstance().takeFinishSink();
             AutoValdeBexAccessibilityService.clickerRunning = true;
             next(0);
@@ -276,7 +274,7 @@ public class ClickerOverlay {
             PathSet paths = pathsOf(step);
             if (paths != null) {
                 new ActionRunnable2(o, step, paths).run();
-            } else if (SWIPE.equals(step.getLabel()) && step.getPoints().size() > 1) {
+            } else if (SWIPE.equals(step.getLabel()) && step.getPoints() != null && step.getPoints().size() > 1) {
                 Path path = new Path();
                 for (Point p : step.getPoints()) {
                     if (p == step.getPoints().get(0)) {
@@ -347,11 +345,16 @@ public class ClickerOverlay {
             parseObject(p, json);
         }
 
-        /** A command naming a task by its number, counted from 1: the task goes to the sink. */
+        /**
+         * A command naming a task by its number, counted from 1: the task goes to the sink. A number
+         * outside the list plays nothing: the call is answered at once, as a task that played no step.
+         */
         public static void parseCommand(BeanListParser p, JSONObject json) {
             int number = JsonUtils.getIntOrOne(json);
             if (number >= 1 && number <= p.tasks.size()) {
                 p.sink.accept(p.tasks.get(number - 1));
+            } else {
+                CallContext.getInstance().takeFinishSink().accept(null);
             }
         }
 

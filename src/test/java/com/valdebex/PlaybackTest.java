@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +17,8 @@ import android.view.WindowManager;
 import com.allelia.valdebex.service.AutoValdeBexAccessibilityService;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -97,8 +102,15 @@ public class PlaybackTest {
         assertEquals(new JSONArray().put(w / 10).put(h / 2).toString(), path.getJSONArray(0).toString());
         assertEquals(new JSONArray().put(w * 9 / 10).put(h / 2).toString(), path.getJSONArray(path.length() - 1).toString());
         gestures(a, 150);
+        List<Path> drawn = new ArrayList<>();
+        window(a).swipeView.draw(new Canvas() {
+            @Override
+            public void drawPath(Path path, Paint paint) {
+                drawn.add(new Path(path));
+            }
+        });
         RectF trail = new RectF();
-        window(a).swipeView.getTrail().computeBounds(trail, true);
+        drawn.get(0).computeBounds(trail, true);
         assertTrue(trail.right > w / 5f && trail.right < w * 4 / 5f);
 
         assertNull(reply.kind);
@@ -144,5 +156,28 @@ public class PlaybackTest {
         assertEquals("[[300,200]]", stroke(g, 1, 0).getJSONArray("path").toString());
         assertEquals(2, g.getJSONObject(2).getJSONArray("strokes").length());
         assertEquals("[150,250]", stroke(g, 2, 1).getJSONArray("path").getJSONArray(0).toString());
+    }
+
+    @Test
+    public void stepsThatDoNotParsePlayAsTapsAndEveryStartIsAnsweredOnce() throws Exception {
+        Launcher.App a = Launcher.start();
+        int w = a.app.getScreenWidth();
+        int h = a.app.getScreenHeight();
+        Launcher.Reply reply = start(a, step("a", ClickerOverlay.TAP, 0.5, 0.5, 10, 1, 10, "{}"),
+                step("b", ClickerOverlay.SWIPE, 0.5, 0.25, 10, 1, 10, "{\"-8618668239132\":\"[[0.1],[0.9,0.5]]\"}"),
+                step("c", ClickerOverlay.SWIPE, 0.25, 0.5, 10, 1, 10, "{\"-8618668239132\":\"[[0.1,0.5]]\"}"),
+                step("d", ClickerOverlay.PATHS, 0.75, 0.5, 10, 1, 10, "{\"-8760402159900\":\"[]\"}"), "5",
+                step("e", ClickerOverlay.TAP, -0.5, -0.25, 10, 1, 10, "{}"));
+        JSONArray g = gestures(a, 1000);
+        assertEquals(6, g.length());
+        assertEquals("[[" + w / 4 + "," + h / 2 + "]]", stroke(g, 2, 0).getJSONArray("path").toString());
+        assertEquals("[[0,0]]", stroke(g, 5, 0).getJSONArray("path").toString());
+        assertEquals("e", reply.value);
+
+        reply = start(a, step("f", ClickerOverlay.TAP, 0.5, 0.5, 100, 1, 10, "{}"));
+        Launcher.call(a, "stopTask", null);
+        assertEquals("success", reply.kind);
+        assertNull(reply.value);
+        assertEquals("success", Launcher.call(a, "startTask", "{\"-12230735735068\":99}").kind);
     }
 }

@@ -10,9 +10,7 @@ import android.graphics.Rect;
 
 import com.allelia.valdebex.utils.JsonUtils;
 import com.valdebex.bean.BoundsCalculator;
-import com.valdebex.bean.ClickTask;
 import com.valdebex.bean.PathSet;
-import com.valdebex.method.CallContext;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
@@ -25,6 +23,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
@@ -54,22 +53,25 @@ public class TasksTest {
     @Test
     public void taskListFromTheChannelParsesIntoTasksAndStepsAndABadEntryKeepsWhatParsedBefore() throws Exception {
         Launcher.App a = Launcher.start();
+        ShadowChoreographer.setPaused(true);
+        int w = a.app.getScreenWidth();
+        int h = a.app.getScreenHeight();
         String list = "[" + task("t1", step("a", 0.5, 0.25), step("b", 0.1, 0.9)) + ","
                 + task("t2", step("c", 1, 0), step("d", 0.2, 0.2), step("e", 0.75, 0.5)) + "]";
         assertEquals(2, Launcher.call(a, "setTasks", "{\"-12638757628188\":" + list + "}").value);
-        List<ClickTask> tasks = CallContext.getInstance().getParser().getTasks();
-        assertEquals("t2", tasks.get(1).getUuid());
-        assertEquals(2, tasks.get(0).getSteps().size());
-        assertEquals(3, tasks.get(1).getSteps().size());
-        BoundsCalculator first = tasks.get(0).getSteps().get(0);
-        assertEquals("a", first.getUuid());
-        assertEquals(a.app.getScreenWidth() / 2, first.getX());
-        assertEquals(a.app.getScreenHeight() / 4, first.getY());
-        assertEquals(a.app.getScreenWidth(), tasks.get(1).getSteps().get(0).getX());
+        Launcher.Reply reply = Launcher.call(a, "startTask", "{\"-12230735735068\":2}");
+        JSONArray g = PlaybackTest.gestures(a, 1000);
+        assertEquals(3, g.length());
+        assertEquals("[[" + w + ",0]]", PlaybackTest.stroke(g, 0, 0).getJSONArray("path").toString());
+        assertEquals("[[" + w * 3 / 4 + "," + h / 2 + "]]", PlaybackTest.stroke(g, 2, 0).getJSONArray("path").toString());
+        assertEquals("e", reply.value);
 
         String bad = "[" + task("t1", step("a", 0.5, 0.25)) + ",5," + task("t3") + "]";
         assertEquals(1, Launcher.call(a, "setTasks", bad).value);
-        assertEquals("t1", tasks.get(0).getUuid());
+        reply = Launcher.call(a, "startTask", "{\"-12230735735068\":1}");
+        g = PlaybackTest.gestures(a, 1000);
+        assertEquals("[[" + w / 2 + "," + h / 4 + "]]", PlaybackTest.stroke(g, 3, 0).getJSONArray("path").toString());
+        assertEquals("a", reply.value);
         assertEquals("error", Launcher.call(a, "setTasks", "not json").kind);
     }
 
@@ -130,7 +132,6 @@ public class TasksTest {
         sent.get(0).result.success("{\"-12230735735068\":3,\"-12763311679772\":" + step("c", 0.1, 0.1) + "}");
         Launcher.call(a, "-1", null);
         ClickerOverlay overlay = ClickerOverlay.getCurrent();
-        assertEquals(3, overlay.getRepeat());
         assertEquals("c", overlay.getTask().getSteps().get(2).getUuid());
         windows = Launcher.windows(a.app);
         assertEquals("-177755385142043", windows.getJSONObject(4).getJSONArray("texts").getString(0));

@@ -577,13 +577,13 @@ public class BoundsCalculator {
         return cachePoints;
     }
 
-    // The point in pixels: the stored fractions times the screen size.
+    // The point in pixels: the stored fractions, kept within 0..1, times the screen size.
     public int getX() {
-        return getScaledPixels();
+        return (int) (MyApp.getInstance().getScreenWidth() * getClampedRatio());
     }
 
     public int getY() {
-        return (int) (MyApp.getInstance().getScreenHeight() * offsetY);
+        return (int) (MyApp.getInstance().getScreenHeight() * getValue());
     }
 
     // The repeat count, which the repeat badge shows.

@@ -69,10 +69,6 @@ public class CallContext implements MethodChannel.MethodCallHandler {
         activity = shown;
     }
 
-    public ClickerOverlay.BeanListParser getParser() {
-        return parser;
-    }
-
     /** The sink that waits for the end of the task that starts now. */
     public ValueSink takeFinishSink() {
         ValueSink sink = finishSink;
@@ -137,7 +133,7 @@ public class CallContext implements MethodChannel.MethodCallHandler {
     }
 
     private void route(MethodCall call, O000O0O00OOO0O0OOO0_2 result) throws JSONException {
-        // One case a method: each job adds its own here and answers through result.
+        // Answers the call by its method's name through result; a name it doesn't know is not implemented.
         switch (call.method) {
             case "openAccessibilitySettings":
                 SettingsLauncher.openAccessibilitySettings(activity, MainActivity.class);

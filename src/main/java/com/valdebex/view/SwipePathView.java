@@ -26,10 +26,6 @@ public class SwipePathView extends View {
         paint.setStrokeWidth(8);
     }
 
-    public Path getTrail() {
-        return trail;
-    }
-
     /** Sets path to the line through the points, cut at the given fraction of its length. */
     static void partOf(List<Point> points, float fraction, Path path) {
         path.rewind();
