@@ -10,6 +10,15 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.internal.ads.CacheRequest2;
+import com.google.android.gms.internal.ads.CacheRequestCreator;
+import com.google.android.gms.internal.ads.CacheResult;
+import com.google.android.gms.internal.ads.CacheResultCreator;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,29 +48,67 @@ public class ParcelCreatorsTest {
         assertEquals(2, creator.newArray(2).length);
     }
 
-    @Test
-    public void everyCreatorReadsBackWhatWasWritten() {
+    /** A value of each creator of the client package, with that creator. */
+    private static List<Object[]> samples() {
         zze cause = new zze(3, "-11", "-12", null, null);
         zze error = new zze(7, "-13", "-14", cause, null);
-        assertReadsBack(error, new O000O0OOO0OOO0O00O0());
+        zzq inner = new zzq("-16", 1, 2, true, 3, 4, null, true, false, true, false, true, false, true, false);
+        Bundle credentials = new Bundle();
+        credentials.putString("-19", "-20");
+        return new ArrayList<>(List.of(
+                new Object[] {error, new O000O0OOO0OOO0O00O0()},
+                new Object[] {new zzez(4, 9), new O000O0OOOO00O0O0O0O()},
+                new Object[] {new zzfb("-15"), new O000O0OOOO00O0O0OO0()},
+                new Object[] {new zzff(true, false, true), new O000O0OOOO0O0OO00O0()},
+                new Object[] {new zzq("-17", 5, 6, false, 7, 8, new zzq[] {inner},
+                        false, true, false, true, false, true, false, true), new O000OO00O0O0OO0OO0O()},
+                new Object[] {new zzs(11, 12, "-18", 1234567890123L), new O000OO00O0O0OO0OOO0()},
+                new Object[] {new zzu("-21", 99L, error, credentials, "-22", "-23", "-24", "-25"), new O000OO00O0O0OOO00OO()},
+                new Object[] {new zzw(2), new O000OO00O0O0OOO0O0O()}));
+    }
+
+    @Test
+    public void everyCreatorReadsBackWhatWasWritten() {
+        for (Object[] sample : samples()) {
+            assertReadsBack((Parcelable) sample[0], (Parcelable.Creator<?>) sample[1]);
+        }
         Binder binder = new Binder();
         Parcel parcel = Parcel.obtain();
         new zze(1, null, null, null, binder).writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         assertSame(binder, ((zze) zze.CREATOR.createFromParcel(parcel)).O000O0O0O0O0OOOO00O);
         parcel.recycle();
-        assertReadsBack(new zzez(4, 9), new O000O0OOOO00O0O0O0O());
-        assertReadsBack(new zzfb("-15"), new O000O0OOOO00O0O0OO0());
-        assertReadsBack(new zzff(true, false, true), new O000O0OOOO0O0OO00O0());
-        zzq inner = new zzq("-16", 1, 2, true, 3, 4, null, true, false, true, false, true, false, true, false);
-        assertReadsBack(new zzq("-17", 5, 6, false, 7, 8, new zzq[] {inner},
-                false, true, false, true, false, true, false, true), new O000OO00O0O0OO0OO0O());
-        assertReadsBack(new zzs(11, 12, "-18", 1234567890123L), new O000OO00O0O0OO0OOO0());
-        Bundle credentials = new Bundle();
-        credentials.putString("-19", "-20");
-        assertReadsBack(new zzu("-21", 99L, error, credentials, "-22", "-23", "-24", "-25"),
-                new O000OO00O0O0OOO00OO());
-        assertReadsBack(new zzw(2), new O000OO00O0O0OOO0O0O());
+    }
+
+    private static Parcelable read(Parcel parcel, Parcelable.Creator<?> creator) {
+        parcel.setDataPosition(0);
+        Parcelable read = (Parcelable) creator.createFromParcel(parcel);
+        parcel.recycle();
+        return read;
+    }
+
+    @Test
+    public void everyCreatorSkipsAStringAndABundleItDoesNotKnow() {
+        Bundle unknown = new Bundle();
+        unknown.putString("-30", "-31");
+        List<Object[]> samples = samples();
+        samples.add(new Object[] {new CacheRequest2("-26", 1L, "-27", null, "-28", unknown, true, 2L, "-29", 3), new CacheRequestCreator()});
+        samples.add(new Object[] {new CacheResult(null, true, false, 9L, true), new CacheResultCreator()});
+        for (Object[] sample : samples) {
+            Parcelable value = (Parcelable) sample[0];
+            Parcelable.Creator<?> creator = (Parcelable.Creator<?>) sample[1];
+            Parcel plain = Parcel.obtain();
+            value.writeToParcel(plain, 0);
+            Parcel extended = Parcel.obtain();
+            value.writeToParcel(extended, 0);
+            // Two fields of ids that no creator reads, each with its size in a separate int, then the object's new size.
+            SafeParcelWriter.writeString(extended, 90, "-32", false);
+            SafeParcelWriter.writeBundle(extended, 91, unknown, false);
+            extended.setDataPosition(4);
+            extended.writeInt(extended.dataSize() - 8);
+            // Both are read and written again, so the two sides' bytes are made the same way.
+            assertArrayEquals(value.getClass().getSimpleName(), write(read(plain, creator)), write(read(extended, creator)));
+        }
     }
 
     @Test
