@@ -1,4 +1,4 @@
-// Stands in for Play services' app set entry point under its renamed name; hands on to the app set id client stand-in.
+// Stands in for Play services' app set entry point under its renamed name; hands on to the served AppSet client through AppSetIdApi.
 package O000O0O0O0OO0OO00OO;
 
 import android.content.Context;

@@ -1,13 +1,12 @@
-// Stands in for Play services' app set id API: a per-app id kept in the app's preferences; the info hands on to the served AppSetIdInfo.
+// Stands in for Play services' app set id API under the ads SDK's names; hands on to the served AppSet client and wraps its AppSetIdInfo.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
+import com.google.android.gms.appset.AppSet;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-
-import java.util.UUID;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class AppSetIdApi {
     private AppSetIdApi() {
@@ -28,15 +27,9 @@ public final class AppSetIdApi {
         }
 
         public static AppSetIdClient getClient(Context context) {
-            SharedPreferences preferences = context.getSharedPreferences("appset", Context.MODE_PRIVATE);
-            return () -> {
-                String id = preferences.getString("id", null);
-                if (id == null) {
-                    id = UUID.randomUUID().toString();
-                    preferences.edit().putString("id", id).apply();
-                }
-                return Tasks.forResult(new AppSetIdInfo(id, AppSetIdInfo.SCOPE_APP));
-            };
+            com.google.android.gms.appset.AppSetIdClient client = AppSet.getClient(context);
+            return () -> client.getAppSetIdInfo().onSuccessTask(MoreExecutors.directExecutor(),
+                    info -> Tasks.forResult(new AppSetIdInfo(info.getId(), info.getScope())));
         }
     }
 }

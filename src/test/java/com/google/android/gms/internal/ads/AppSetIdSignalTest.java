@@ -3,15 +3,20 @@ package com.google.android.gms.internal.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Looper;
 
+import com.google.android.gms.appset.AppSet;
+import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.tasks.O000O0O00OOO0O0OOO0_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,9 +39,19 @@ public class AppSetIdSignalTest {
         O00OO00O0OO00OO0O0O source = com.google.android.gms.ads.internal.O000O0O0O00OOO0O0OO_2.O000O0O0O00OO0OOO0O();
         AppSetIdSignalCollector collector = (AppSetIdSignalCollector) new AppSetIdCollectorFactory(
                 new ContextProvider(context), () -> source, Executors::newSingleThreadScheduledExecutor, () -> null).get();
+        ResultFuture writer = collector.collect();
+        runMainLooperUntil(writer::isDone);
         Bundle request = new Bundle();
-        ((BundleWriter) collector.collect().get()).writeToBundle(request);
+        ((BundleWriter) writer.get()).writeToBundle(request);
         return request;
+    }
+
+    /** The served app set client answers on the main thread once its own background read is done. */
+    private static void runMainLooperUntil(BooleanSupplier done) throws InterruptedException {
+        while (!done.getAsBoolean()) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private void clientAnswers(Task task) {
@@ -44,11 +59,13 @@ public class AppSetIdSignalTest {
     }
 
     @Test
-    public void writesTheIdAndItsScopeIntoThePiiBundle() throws Exception {
+    public void writesTheServedIdAndItsScopeIntoThePiiBundle() throws Exception {
+        Task<AppSetIdInfo> served = AppSet.getClient(context).getAppSetIdInfo();
+        runMainLooperUntil(served::isComplete);
         Bundle pii = collect().getBundle("pii");
-        assertEquals(36, pii.getString("pvid").length());
-        assertEquals(1, pii.getInt("pvid_s"));
-        assertEquals(pii.getString("pvid"), collect().getBundle("pii").getString("pvid"));
+        assertEquals(served.getResult().getId(), pii.getString("pvid"));
+        assertEquals(served.getResult().getScope(), pii.getInt("pvid_s"));
+        assertEquals(served.getResult().getId(), collect().getBundle("pii").getString("pvid"));
     }
 
     @Test
