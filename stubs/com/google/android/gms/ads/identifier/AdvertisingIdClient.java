@@ -1,4 +1,4 @@
-// Stands in for Play services' advertising id client (not served): an id kept in the app's preferences, tracking not limited.
+// Stands in for Play services' advertising id client (served as play-services-ads-identifier, but its client needs Play services, which these machines lack, and throws here): an id kept in the app's preferences, tracking not limited.
 package com.google.android.gms.ads.identifier;
 
 import android.content.Context;
