@@ -143,9 +143,20 @@ public class FlutterViewManager {
         }
     }
 
-    /** Shows the Flutter overlay for the request and sends the request to the Flutter side; the JSON reply goes to the sink. */
+    /**
+     * Shows the Flutter overlay for the request and sends the request to the Flutter side; the JSON
+     * reply goes to the sink. An overlay already in its window (shown or hidden) is shown again, not added twice.
+     */
     public void invoke(FlutterMessage.Request request, ValueSink sink) {
-        addHandler(request, sink);
+        if (flutterView == null || flutterView.getParent() == null) {
+            addHandler(request, sink);
+            return;
+        }
+        request.setLoader(AppConstants.loadConfig);
+        request.setConfig(AppConstants.configValue01);
+        CallContext.getInstance().register(request);
+        handlers.put(request.getLabel(), sink);
+        setVisible(true);
     }
 
     /**

@@ -163,6 +163,25 @@ public class MarkersTest {
     }
 
     @Test
+    public void aTapWhileTheFlutterOverlayIsAttachedAndHiddenSendsTheRequestAndShowsTheOverlayAgain() throws Exception {
+        Launcher.App a = Launcher.start();
+        ClickTask task = task(step("a", "", .1, .1, 1), step("b", "", .2, .2, 1));
+        ActionDragView marker = mark(task).get(1);
+        Launcher.call(a, "addHandler", Map.of("label", "-1"));
+        Launcher.call(a, "setVisible", false);
+        View overlay = FlutterOverlayTest.overlays(a.app).get(4);
+        a.engine.takeSent();
+        touch(icon(marker), MotionEvent.ACTION_DOWN, 50, 50);
+        touch(icon(marker), MotionEvent.ACTION_UP, 50, 50);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        assertEquals(5, FlutterOverlayTest.overlays(a.app).size());
+        FlutterEngine.Message sent = a.engine.takeSent().get(0);
+        assertEquals("-17659574397212", sent.call.method);
+        sent.result.success(Launcher.toJava(new org.json.JSONObject(step("e", "", .5, .5, 4))));
+        assertEquals("e", task.getSteps().get(1).getUuid());
+    }
+
+    @Test
     public void thePointCircleIsSizedByItsLabelReplacedForTheSameUuidAndReleasedWithTheRest() throws Exception {
         MyApp app = Launcher.start().app;
         int size = app.getResources().getDimensionPixelSize(R.dimen.window_point_view_size);
