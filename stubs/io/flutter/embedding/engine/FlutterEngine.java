@@ -2,6 +2,7 @@
 package io.flutter.embedding.engine;
 
 import android.content.Context;
+import android.util.Log;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
@@ -55,13 +56,18 @@ public class FlutterEngine {
         sent.add(new Message(call, result));
     }
 
-    /** The Dart side's end: hands a call to the handler registered on the channel. */
+    /** The Dart side's end: hands a call to the handler registered on the channel; a handler that throws answers with an error, as Flutter's channel does. */
     public void receive(String channel, MethodCall call, O000O0O00OOO0O0OOO0_2 result) {
         MethodChannel.MethodCallHandler handler = handlers.get(channel);
         if (handler == null) {
             result.notImplemented();
-        } else {
+            return;
+        }
+        try {
             handler.onMethodCall(call, result);
+        } catch (RuntimeException e) {
+            Log.e("MethodChannel#" + channel, "Failed to handle method call", e);
+            result.error("error", e.getMessage(), null);
         }
     }
 
