@@ -7,7 +7,11 @@ import android.accessibilityservice.GestureDescription;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Path;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -51,9 +55,11 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
  * JSON object a line from the file named by -Dlauncher.input, else from standard input:
  * {"method": ..., "args": ..., "wait": ms} hands the call to the app's handler and lets the main
  * looper run for wait ms (default 0); {"reply": value} answers the oldest call the app sent to the
- * Flutter side. For each line it prints one JSON object: the reply, the overlay windows the
- * WindowManager holds, the gestures dispatched, the activities started and the calls sent to the
- * Flutter side. Not named *Test, so the suite leaves it out; README, "Start", gives the command.
+ * Flutter side; {"touch": [[x, y], ...]} presses, moves and lifts a finger on the topmost overlay
+ * window under the first point. For each line it prints one JSON object: the reply, the answers
+ * that earlier calls got, the overlay windows the WindowManager holds, the gestures dispatched, the
+ * activities started and the calls sent to the Flutter side. Not named *Test, so the suite leaves
+ * it out; README, "Start", gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -86,6 +92,7 @@ public class Launcher {
 
     /** A result that keeps the app's reply. */
     static final class Reply implements O000O0O00OOO0O0OOO0_2 {
+        String method;
         String kind;
         Object value;
         String code;
@@ -119,9 +126,17 @@ public class Launcher {
     /** Hands one call from the Flutter side to the app's handler. */
     static Reply call(App a, String method, Object args) {
         Reply reply = new Reply();
+        reply.method = method;
         a.engine.receive(MyApp.CHANNEL, new MethodCall(method, args), reply);
         shadowOf(Looper.getMainLooper()).idle();
         return reply;
+    }
+
+    /** Runs the main looper for ms milliseconds, a millisecond at a time, so that what the app posts runs at its time. */
+    static void idle(long ms) {
+        for (long i = 0; i < ms; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        }
     }
 
     @Test
@@ -133,6 +148,7 @@ public class Launcher {
         Reader in = file == null || file.isEmpty() ? new InputStreamReader(System.in) : new FileReader(file);
         PrintStream out = System.out;
         List<FlutterEngine.Message> toFlutter = new ArrayList<>();
+        List<Reply> unanswered = new ArrayList<>();
         int gesturesSeen = 0;
         BufferedReader lines = new BufferedReader(in);
         for (String line; (line = lines.readLine()) != null; ) {
@@ -141,18 +157,31 @@ public class Launcher {
             }
             JSONObject input = new JSONObject(line);
             JSONObject output = new JSONObject();
-            if (input.has("reply")) {
+            Reply waiting = null;
+            if (input.has("touch")) {
+                touch(a.app, input.getJSONArray("touch"));
+            } else if (input.has("reply")) {
                 if (!toFlutter.isEmpty()) {
                     toFlutter.remove(0).result.success(toJava(input.get("reply")));
                 }
                 shadowOf(Looper.getMainLooper()).idle();
             } else {
                 Reply reply = call(a, input.getString("method"), toJava(input.opt("args")));
-                for (long ms = 0; ms < input.optLong("wait"); ms++) {
-                    // A millisecond at a time, so that what the app posts runs at its time.
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-                }
+                idle(input.optLong("wait"));
                 output.put("reply", reply.json());
+                waiting = reply.kind == null ? reply : null;
+            }
+            JSONArray answers = new JSONArray();
+            for (Iterator<Reply> i = unanswered.iterator(); i.hasNext(); ) {
+                Reply r = i.next();
+                if (r.kind != null) {
+                    answers.put(new JSONObject().put("method", r.method).put("reply", r.json()));
+                    i.remove();
+                }
+            }
+            output.put("answers", answers);
+            if (waiting != null) {
+                unanswered.add(waiting);
             }
             output.put("windows", windows(a.app));
             List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(a.service).getGesturesDispatched();
@@ -175,6 +204,40 @@ public class Launcher {
             out.println(output);
             out.flush();
         }
+    }
+
+    /**
+     * Presses at the first point, moves through the others and lifts, on the topmost overlay window
+     * under the first point; each event comes with a frame, as the screen delivers them.
+     */
+    static void touch(Context context, JSONArray points) throws Exception {
+        idle(ShadowChoreographer.getFrameDelay().toMillis());
+        View window = null;
+        Rect frame = new Rect();
+        Rect screen = new Rect(0, 0, context.getResources().getDisplayMetrics().widthPixels, context.getResources().getDisplayMetrics().heightPixels);
+        for (View v : ((ShadowWindowManagerImpl) shadowOf((WindowManager) context.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+            WindowManager.LayoutParams p = (WindowManager.LayoutParams) v.getLayoutParams();
+            Rect r = new Rect();
+            Gravity.apply(p.gravity, v.getWidth(), v.getHeight(), screen, p.x, p.y, r);
+            if (p.type > WindowManager.LayoutParams.LAST_APPLICATION_WINDOW && v.getVisibility() == View.VISIBLE
+                    && (p.flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0
+                    && r.contains(points.getJSONArray(0).getInt(0), points.getJSONArray(0).getInt(1))) {
+                window = v; // the views come in the order they were added, the topmost last
+                frame = r;
+            }
+        }
+        long down = SystemClock.uptimeMillis();
+        for (int k = 0; window != null && k <= points.length(); k++) {
+            JSONArray point = points.getJSONArray(Math.min(k, points.length() - 1));
+            int action = k == 0 ? MotionEvent.ACTION_DOWN : k == points.length() ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            if (k > 0) {
+                idle(ShadowChoreographer.getFrameDelay().toMillis());
+            }
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, point.getInt(0), point.getInt(1), 0);
+            event.offsetLocation(-frame.left, -frame.top); // the raw point stays on the screen
+            window.dispatchTouchEvent(event);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static JSONArray windows(Context context) throws Exception {
