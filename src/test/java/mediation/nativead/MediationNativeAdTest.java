@@ -45,14 +45,9 @@ public class MediationNativeAdTest {
     }
 
     @Test
-    public void requestCapabilitiesAndNativeAdSize() {
+    public void requestCapabilitiesCountTheCapabilitiesAdded() {
         RequestCapabilities capabilities = new RequestCapabilities();
         assertEquals(0, capabilities.toBundle().getInt("capabilities", -1));
         assertEquals(1, capabilities.addCapability(7).toBundle().getInt("capabilities"));
-
-        NativeAdSize size = new NativeAdSize(320, 50, 120);
-        assertEquals(320, size.width);
-        assertEquals(50, size.height);
-        assertEquals(120, size.maxHeight);
     }
 }

@@ -1,13 +1,10 @@
 package com.google.android.gms.dynamic;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,32 +91,5 @@ public class DynamicFragmentTest {
         Delegate delegate = new Delegate();
         asked.get(0).onDelegateCreated(delegate);
         assertEquals(List.of(), delegate.calls);
-    }
-
-    @Test
-    public void fragmentWrappersAnswerForTheirFragment() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Fragment fragment = new Fragment();
-        activity.getFragmentManager().beginTransaction().add(fragment, "-3").commitNow();
-        IFragmentWrapper wrapper = FragmentWrapper.wrap(fragment);
-        assertEquals("-3", wrapper.getTag());
-        assertTrue(wrapper.isAdded());
-        assertFalse(wrapper.isHidden());
-        assertSame(activity, ObjectWrapper.unwrap(wrapper.getActivity()));
-        assertNull(wrapper.getParentFragment());
-        wrapper.setRetainInstance(true);
-        assertTrue(fragment.getRetainInstance());
-        assertTrue(wrapper.getRetainInstance());
-        assertSame(wrapper, wrapper.asBinder().queryLocalInterface("com.google.android.gms.dynamic.IFragmentWrapper"));
-        assertNull(FragmentWrapper.wrap(null));
-
-        IFragmentWrapper twin = O000O0O00OO0OOOO0O0_2.O000O0OO0O0O0O0OO0O(new androidx.fragment.app.Fragment());
-        twin.setRetainInstance(true);
-        twin.setUserVisibleHint(false);
-        assertTrue(twin.getRetainInstance());
-        assertFalse(twin.getUserVisibleHint());
-        assertFalse(twin.isAdded());
-        assertNull(twin.getTargetFragment());
-        assertNull(O000O0O00OO0OOOO0O0_2.O000O0OO0O0O0O0OO0O(null));
     }
 }

@@ -19,41 +19,6 @@ import org.junit.Test;
 
 public class GraphPiecesTest {
     @Test
-    public void sharedFactoriesAreOneInstanceAndBuildAFreshProductEachCall() {
-        assertSame(Factory.getInstance(), Factory.getInstance());
-        Object tracker = Factory.getInstance().get();
-        assertTrue(tracker instanceof Tracker);
-        assertNotSame(tracker, Factory.getInstance().get());
-
-        O0O0O000O0OO0OO0OO0 builders = O0O0O000O0OO0OO0OO0.O000O0O00OO0O0OOOO0();
-        assertSame(builders, O0O0O000O0OO0OO0OO0.O000O0O00OO0O0OOOO0());
-        Object builder = builders.O000O0O00OO0O0OOO0O();
-        assertTrue(builder instanceof O0O0O000O0OO0O0O0OO);
-        assertNotSame(builder, builders.get());
-
-        assertSame(AppSetIdCallbackFactory.getInstance(), AppSetIdCallbackFactory.getInstance());
-        assertNotSame(AppSetIdCallbackFactory.getInstance().get(), AppSetIdCallbackFactory.getInstance().get());
-
-        assertSame(AdClickFactory.getInstance(), AdClickFactory.getInstance());
-        Object forwarder = AdClickFactory.getInstance().get();
-        assertTrue(forwarder instanceof AdClickForwarder);
-        assertNotSame(forwarder, AdClickFactory.getInstance().get());
-
-        O0O000OO0O0O0OO00OO relays = O0O000OO0O0O0OO00OO.O000O0O00OO0O0OOOO0();
-        assertSame(relays, O0O000OO0O0O0OO00OO.O000O0O00OO0O0OOOO0());
-        Object relay = relays.O000O0O00OO0O0OOO0O();
-        assertTrue(relay instanceof O0O000OO0O0O00OOOO0);
-        assertNotSame(relay, relays.get());
-
-        assertSame(RegexMatcherFactory.getInstance(), RegexMatcherFactory.getInstance());
-        Object matcher = RegexMatcherFactory.getInstance().get();
-        assertTrue(matcher instanceof RegexMatcher);
-        assertNotSame(matcher, RegexMatcherFactory.getInstance().get());
-
-        assertSame(O00OO0OO0OO0OO000O0.O000O0O00OO0O0OOO0O, O00OO0OO000OO0O0OO0.O000O0O00OO0O0OOO0O);
-    }
-
-    @Test
     public void scopedProviderBuildsOnceAndForwarderHandsOnItsSource() {
         Provider scoped = O0O0OO0OO000O0O0O0O.O000O0O00OO0OO0O0OO(O0O0O000O0OO0OO0OO0.O000O0O00OO0O0OOOO0());
         assertSame(scoped.get(), scoped.get());

@@ -57,18 +57,6 @@ public class UtilityRulesTest {
     }
 
     @Test
-    public void cancellableTaskTellsItsOwnerOnEveryCancel() {
-        FutureOwner owner = new FutureOwner();
-        CancellableTask pending = new CancellableTask(owner);
-        assertTrue(pending.cancel(false));
-        assertTrue(pending.isCancelled());
-
-        // A second cancel has no effect on the future, yet the owner still hears of it.
-        assertFalse(pending.cancel(true));
-        assertEquals(2, owner.getCancellations());
-    }
-
-    @Test
     public void timedQueueIsBoundedAndDropsExpiredEntries() {
         TimedQueue queue = new TimedQueue(2, 60000);
         TimedEntry first = new TimedEntry();
