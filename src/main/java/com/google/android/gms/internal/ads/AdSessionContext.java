@@ -46,14 +46,6 @@ public final class AdSessionContext
     }
 
     /**
-     * Builds a context of type NATIVE, with no WebView.
-     */
-    public static AdSessionContext createNativeAdSessionContext(Partner partner, String javascriptResource, List resources, @NonNull String customReferenceData, String contentUrl)
-    {
-        return new AdSessionContext(partner, null, javascriptResource, resources, customReferenceData, contentUrl, AdSessionContextType.NATIVE);
-    }
-
-    /**
      * Builds a context of type JAVASCRIPT backed by the given WebView.
      */
     public static AdSessionContext createJavaScriptAdSessionContext(Partner partner, WebView webView, @NonNull String customReferenceData, String contentUrl)

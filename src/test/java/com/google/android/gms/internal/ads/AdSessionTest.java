@@ -16,8 +16,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 
-import java.util.ArrayList;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,15 +26,15 @@ public class AdSessionTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void nativeAndHtmlSessionsRunFromCreationToFinish() {
+    public void htmlAndJavaScriptSessionsRunFromCreationToFinish() {
         OmidSdk.activate(app);
         Partner partner = Partner.create("-1", "-2");
         AdSessionImpl html = (AdSessionImpl) AdSession.createAdSession(new AdSessionConfiguration(AdSessionOwner.JAVASCRIPT),
                 AdSessionContext.createHtmlAdSessionContext(partner, new WebView(app), "", null));
         AdSessionImpl ad = (AdSessionImpl) AdSession.createAdSession(new AdSessionConfiguration(AdSessionOwner.NATIVE),
-                AdSessionContext.createNativeAdSessionContext(partner, "-3", new ArrayList(), "", null));
+                AdSessionContext.createJavaScriptAdSessionContext(partner, new WebView(app), "", null));
         assertTrue(html.getSessionBridge() instanceof WebViewSessionBridge);
-        assertTrue(ad.getSessionBridge() instanceof NativeSessionBridge);
+        assertTrue(ad.getSessionBridge() instanceof WebViewSessionBridge);
         assertTrue(SessionRegistry.getInstance().getSessions().contains(ad));
 
         // A view belongs to one session: registering it on another takes it from the first.
