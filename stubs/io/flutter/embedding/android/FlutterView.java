@@ -1,4 +1,4 @@
-// Stands in for Flutter's view: holds its surface and the engine it shows; it renders no Dart UI.
+// Stands in for Flutter's view: holds its surface; attaching it to an engine keeps no engine and renders no Dart UI.
 package io.flutter.embedding.android;
 
 import android.content.Context;
