@@ -4,11 +4,7 @@ package com.google.android.gms.ads.formats;
 import com.google.android.gms.internal.ads.O00O0O0OO0OO00OOO00;
 
 public final class PublisherAdViewOptions {
-    private final O00O0O0OO0OO00OOO00 listener;
-
-    public PublisherAdViewOptions(O00O0O0OO0OO00OOO00 listener) {
-        this.listener = listener;
-    }
+    private O00O0O0OO0OO00OOO00 listener;
 
     public O00O0O0OO0OO00OOO00 O000O0O0OO0O0O0OOO0() {
         return listener;

@@ -2,11 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class AdRequestConfigProvider implements Provider {
-    private final O0O0O000O0OO0O0OOO0 value;
-
-    public AdRequestConfigProvider(O0O0O000O0OO0O0OOO0 value) {
-        this.value = value;
-    }
+    private O0O0O000O0OO0O0OOO0 value;
 
     public O0O0O000O0OO0O0OOO0 provide() {
         return value;

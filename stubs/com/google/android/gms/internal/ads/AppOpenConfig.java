@@ -2,11 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class AppOpenConfig {
-    private final boolean appSwitched;
-
-    public AppOpenConfig(boolean appSwitched) {
-        this.appSwitched = appSwitched;
-    }
+    private boolean appSwitched;
 
     public boolean getAppSwitched() {
         return appSwitched;

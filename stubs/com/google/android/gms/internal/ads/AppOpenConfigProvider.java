@@ -2,11 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class AppOpenConfigProvider implements Provider {
-    private final AppOpenConfig value;
-
-    public AppOpenConfigProvider(AppOpenConfig value) {
-        this.value = value;
-    }
+    private AppOpenConfig value;
 
     @Override
     public AppOpenConfig get() {

@@ -2,11 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class AppSetIdCallback {
-    public final Listener delegate;
-
-    public AppSetIdCallback(Listener delegate) {
-        this.delegate = delegate;
-    }
+    public Listener delegate;
 
     public interface Listener {
         void onResult();

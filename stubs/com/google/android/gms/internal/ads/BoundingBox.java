@@ -2,17 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public final class BoundingBox {
-    private final float left;
-    private final float top;
-    private final float right;
-    private final float bottom;
-
-    public BoundingBox(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
+    private float left;
+    private float top;
+    private float right;
+    private float bottom;
 
     public float getLeft() {
         return left;

@@ -1,16 +1,10 @@
-// Stands in for the ads SDK's signal load task: hands the loaded inputs to its collector.
+// Stands in for the ads SDK's signal load task: keeps the collector it is made for (no signal store here loads, so nothing runs it).
 package com.google.android.gms.internal.ads;
-
-import java.util.List;
 
 public final class LoadTask {
     private final SignalCollector collector;
 
     LoadTask(SignalCollector collector) {
         this.collector = collector;
-    }
-
-    public void onLoaded(List inputs) {
-        SignalCollector.onInputsLoaded(collector, inputs);
     }
 }

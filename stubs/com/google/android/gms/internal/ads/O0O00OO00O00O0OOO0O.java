@@ -14,10 +14,6 @@ public class O0O00OO00O00O0OOO0O {
     final O0O00OO00O0OO0O0OO0 loader;
     final zzcgv versionInfo;
 
-    public O0O00OO00O00O0OOO0O() {
-        this(null, null, null, null, null, null);
-    }
-
     public O0O00OO00O00O0OOO0O(Context context, zzq clientInfo, String adUnitId, O0O00OOO0O0OO00O00O request,
             O0O00OO00O0OO0O0OO0 loader, zzcgv versionInfo) {
         this.context = context;

@@ -2,11 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class O0O0O00OO0OO000OO0O {
-    private final boolean collectAdId;
-
-    public O0O0O00OO0OO000OO0O(boolean collectAdId) {
-        this.collectAdId = collectAdId;
-    }
+    private boolean collectAdId;
 
     public boolean O000O0O00OO0OO0OO0O() {
         return collectAdId;

@@ -2,11 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class SettingsSource implements Provider {
-    private final BundleCollector settings;
-
-    public SettingsSource(BundleCollector settings) {
-        this.settings = settings;
-    }
+    private BundleCollector settings;
 
     public final BundleCollector getSettings() {
         return settings;

@@ -2,11 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class SignalInfoProvider implements Provider {
-    private final SignalInfo value;
-
-    public SignalInfoProvider(SignalInfo value) {
-        this.value = value;
-    }
+    private SignalInfo value;
 
     public SignalInfo provide() {
         return value;

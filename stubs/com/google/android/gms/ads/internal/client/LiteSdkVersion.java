@@ -2,11 +2,7 @@
 package com.google.android.gms.ads.internal.client;
 
 public final class LiteSdkVersion {
-    private final int version;
-
-    public LiteSdkVersion(int version) {
-        this.version = version;
-    }
+    private int version;
 
     public int getVersion() {
         return version;
