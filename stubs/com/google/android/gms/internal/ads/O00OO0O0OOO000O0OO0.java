@@ -99,7 +99,7 @@ final class O00OO0O0OOO000O0OO0 extends GraphComponent {
     }
 
     static O0O0OO0OO00O00O0OO0 O000O0O0O0O0OOO0O0O(O00OO0O0OOO000O0OO0 component) {
-        return component.shared("O000O0O0O0O0OOO0O0O");
+        return component.shared("O000O0O0O0O0OOO0O0O", O00OOO0O0O0O00OOO00.Product::new);
     }
 
     static O0O0OO0OO00O00O0OO0 O000O0O0O0O0OOO0OO0(O00OO0O0OOO000O0OO0 component) {
@@ -107,7 +107,7 @@ final class O00OO0O0OOO000O0OO0 extends GraphComponent {
     }
 
     static O0O0OO0OO00O00O0OO0 O000O0O0O0O0OOOO00O(O00OO0O0OOO000O0OO0 component) {
-        return component.shared("O000O0O0O0O0OOOO00O");
+        return component.shared("O000O0O0O0O0OOOO00O", O00OOO0OO0O0O00O00O.Product::new);
     }
 
     static O0O0OO0OO00O00O0OO0 O000O0O0O0O0OOOO0O0(O00OO0O0OOO000O0OO0 component) {

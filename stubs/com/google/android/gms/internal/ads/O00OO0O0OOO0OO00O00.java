@@ -58,8 +58,9 @@ final class O00OO0O0OOO0OO00O00 extends GraphComponent {
         return component.shared("O000O0O0O00OOO0O0OO");
     }
 
+    /** The text the component was built with (null when it was built with none). */
     static O0O0OO0OO00O00O0OO0 O000O0O0O00OOO0OO0O(O00OO0O0OOO0OO00O00 component) {
-        return component.shared("O000O0O0O00OOO0OO0O");
+        return () -> component.input(String.class);
     }
 
     static O0O0OO0OO00O00O0OO0 O000O0O0O00OOO0OOO0(O00OO0O0OOO0OO00O00 component) {
@@ -95,7 +96,7 @@ final class O00OO0O0OOO0OO00O00 extends GraphComponent {
     }
 
     static O0O0OO0OO00O00O0OO0 O000O0O0O0O0OOO0OO0(O00OO0O0OOO0OO00O00 component) {
-        return component.shared("O000O0O0O0O0OOO0OO0");
+        return component.shared("O000O0O0O0O0OOO0OO0", O0O00O0O0OO0OO00OO0.Product::new);
     }
 
     static O0O0OO0OO00O00O0OO0 O000O0O0O0O0OOOO00O(O00OO0O0OOO0OO00O00 component) {

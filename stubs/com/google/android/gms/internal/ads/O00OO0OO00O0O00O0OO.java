@@ -14,8 +14,9 @@ final class O00OO0OO00O0O00O0OO extends GraphComponent {
         return component.shared("O000O0O00OO0OOO0O0O");
     }
 
+    /** The app context, as the root component the component was built with gives it. */
     static O0O0OO0OO00O00O0OO0 O000O0O00OO0OOO0OO0(O00OO0OO00O0O00O0OO component) {
-        return component.shared("O000O0O00OO0OOO0OO0");
+        return O00OO0O0OOO00O00OO0.O000O0O0O0O0OOO0OO0(component.input(O00OO0O0OOO00O00OO0.class));
     }
 
     static O0O0OO0OO00O00O0OO0 O000O0O00OO0OOOO0O0(O00OO0OO00O0O00O0OO component) {
@@ -50,8 +51,9 @@ final class O00OO0OO00O0O00O0OO extends GraphComponent {
         return component.shared("O000O0O00OOOO0O0O0O");
     }
 
+    /** The text the component was built with (null when it was built with none). */
     static O0O0OO0OO00O00O0OO0 O000O0O00OOOO0O0OO0(O00OO0OO00O0O00O0OO component) {
-        return component.shared("O000O0O00OOOO0O0OO0");
+        return () -> component.input(String.class);
     }
 
     static O0O0OO0OO00O00O0OO0 O000O0O0O00OO0OOO0O(O00OO0OO00O0O00O0OO component) {
@@ -91,11 +93,11 @@ final class O00OO0OO00O0O00O0OO extends GraphComponent {
     }
 
     static O0O0OO0OO00O00O0OO0 O000O0O0O0O0OO0OOO0(O00OO0OO00O0O00O0OO component) {
-        return component.shared("O000O0O0O0O0OO0OOO0");
+        return component.shared("O000O0O0O0O0OO0OOO0", O0O00O0O0OO0OO00OO0.Product::new);
     }
 
     static O0O0OO0OO00O00O0OO0 O000O0O0O0O0OOO00OO(O00OO0OO00O0O00O0OO component) {
-        return component.shared("O000O0O0O0O0OOO00OO");
+        return component.shared("O000O0O0O0O0OOO00OO", O00OOO0OO0O0O00O00O.Product::new);
     }
 
     static O0O0OO0OO00O00O0OO0 O000O0O0O0O0OOO0O0O(O00OO0OO00O0O00O0OO component) {

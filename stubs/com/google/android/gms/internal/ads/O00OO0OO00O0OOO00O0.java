@@ -22,8 +22,9 @@ final class O00OO0OO00O0OOO00O0 extends GraphComponent {
         return component.shared("O000O0O00OOO0O0OOO0");
     }
 
+    /** The app context, as the root component the component was built with gives it. */
     static O0O0OO0OO00O00O0OO0 O000O0O00OOO0OO0O0O(O00OO0OO00O0OOO00O0 component) {
-        return component.shared("O000O0O00OOO0OO0O0O");
+        return O00OO0O0OOO00O00OO0.O000O0O0O0O0OOO0OO0(component.input(O00OO0O0OOO00O00OO0.class));
     }
 
     static O0O0OO0OO00O00O0OO0 O000O0O00OOO0OO0OO0(O00OO0OO00O0OOO00O0 component) {
@@ -58,8 +59,9 @@ final class O00OO0OO00O0OOO00O0 extends GraphComponent {
         return component.shared("O000O0O0O00OOO0OO0O");
     }
 
+    /** The text the component was built with (null when it was built with none). */
     static O0O0OO0OO00O00O0OO0 O000O0O0O00OOO0OOO0(O00OO0OO00O0OOO00O0 component) {
-        return component.shared("O000O0O0O00OOO0OOO0");
+        return () -> component.input(String.class);
     }
 
     static O0O0OO0OO00O00O0OO0 O000O0O0O00OOOO0O0O(O00OO0OO00O0OOO00O0 component) {
@@ -95,7 +97,7 @@ final class O00OO0OO00O0OOO00O0 extends GraphComponent {
     }
 
     static O0O0OO0OO00O00O0OO0 O000O0O0O0O0OOO0OO0(O00OO0OO00O0OOO00O0 component) {
-        return component.shared("O000O0O0O0O0OOO0OO0");
+        return component.shared("O000O0O0O0O0OOO0OO0", O0O0O000O0O0OOO0O0O.Product::new);
     }
 
     static O0O0OO0OO00O00O0OO0 O000O0O0O0O0OOOO00O(O00OO0OO00O0OOO00O0 component) {
@@ -107,15 +109,15 @@ final class O00OO0OO00O0OOO00O0 extends GraphComponent {
     }
 
     static O0O0OO0OO00O00O0OO0 O000O0O0O0OO00OOO0O(O00OO0OO00O0OOO00O0 component) {
-        return component.shared("O000O0O0O0OO00OOO0O");
+        return component.shared("O000O0O0O0OO00OOO0O", O00OOO0O0O0O00OOO00.Product::new);
     }
 
     static O0O0OO0OO00O00O0OO0 O000O0O0O0OO00OOOO0(O00OO0OO00O0OOO00O0 component) {
-        return component.shared("O000O0O0O0OO00OOOO0");
+        return component.shared("O000O0O0O0OO00OOOO0", O0O00O0O0OO0OO00OO0.Product::new);
     }
 
     static O0O0OO0OO00O00O0OO0 O000O0O0O0OO0O0O0OO(O00OO0OO00O0OOO00O0 component) {
-        return component.shared("O000O0O0O0OO0O0O0OO");
+        return component.shared("O000O0O0O0OO0O0O0OO", O00OOO0OO0O0O00O00O.Product::new);
     }
 
     static O0O0OO0OO00O00O0OO0 O000O0O0O0OO0O0OO0O(O00OO0OO00O0OOO00O0 component) {

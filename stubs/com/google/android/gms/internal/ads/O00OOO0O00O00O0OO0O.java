@@ -5,4 +5,9 @@ class O00OOO0O00O00O0OO0O extends GraphFactory {
     O00OOO0O00O00O0OO0O(Object... inputs) {
         super(inputs);
     }
+
+    @Override
+    public O00OOO0O00O00O0O0OO.Product O000O0O00OO0O0OOO0O() {
+        return new O00OOO0O00O00O0O0OO.Product(this, inputs);
+    }
 }

@@ -5,4 +5,9 @@ class O00OOO0O00OO0OO0O00 extends GraphFactory {
     O00OOO0O00OO0OO0O00(Object... inputs) {
         super(inputs);
     }
+
+    @Override
+    public O00OOO0O00OO0OO00O0 O000O0O00OO0O0OOO0O() {
+        return new O00OOO0O00OO0OO00O0();
+    }
 }

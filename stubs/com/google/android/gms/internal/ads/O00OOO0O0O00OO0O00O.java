@@ -5,4 +5,9 @@ class O00OOO0O0O00OO0O00O extends GraphFactory {
     O00OOO0O0O00OO0O00O(Object... inputs) {
         super(inputs);
     }
+
+    @Override
+    public O00OOO0O0O00OO00OO0.Product O000O0O00OO0O0OOO0O() {
+        return new O00OOO0O0O00OO00OO0.Product(this, inputs);
+    }
 }

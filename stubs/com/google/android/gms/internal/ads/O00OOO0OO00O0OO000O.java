@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 interface O00OOO0OO00O0OO000O {
+    /** What the graphs build of this type: records the factory and the inputs it was made from. */
+    final class Product extends GraphFactory.Product implements O00OOO0OO00O0OO000O {
+        Product(GraphFactory factory, Object[] inputs) {
+            super(factory, inputs);
+        }
+    }
 }

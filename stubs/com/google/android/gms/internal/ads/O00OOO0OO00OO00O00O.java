@@ -5,6 +5,12 @@ class O00OOO0OO00OO00O00O extends GraphFactory {
     O00OOO0OO00OO00O00O(Object... inputs) {
         super(inputs);
     }
+
+    @Override
+    public O00OOO0OO00O0OO000O.Product O000O0O00OO0O0OOO0O() {
+        return new O00OOO0OO00O0OO000O.Product(this, inputs);
+    }
+
     static O00OOO0OO00OO00O00O O000O0O00OO0O0OOOO0() {
         return new O00OOO0OO00OO00O00O();
     }

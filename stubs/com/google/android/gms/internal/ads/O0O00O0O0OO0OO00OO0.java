@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 interface O0O00O0O0OO0OO00OO0 {
+    /** What the graphs build of this type: records the factory and the inputs it was made from. */
+    final class Product extends GraphFactory.Product implements O0O00O0O0OO0OO00OO0 {
+        Product(GraphFactory factory, Object[] inputs) {
+            super(factory, inputs);
+        }
+    }
 }
