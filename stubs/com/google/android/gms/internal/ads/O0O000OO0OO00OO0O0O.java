@@ -10,5 +10,4 @@ class O0O000OO0OO00OO0O0O extends GraphFactory {
     O0O000OO0OO00OO0O0O(Object... inputs) {
         super(inputs);
     }
-    static final Object O000O0OO0O0OO0O0O0O = null;
 }

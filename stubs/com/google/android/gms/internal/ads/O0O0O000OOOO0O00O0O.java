@@ -5,7 +5,6 @@ class O0O0O000OOOO0O00O0O extends GraphFactory {
     O0O0O000OOOO0O00O0O(Object... inputs) {
         super(inputs);
     }
-    static final Object O000OO0O00OO0O0OOO0 = null;
     static O0O0O000OOOO0O00O0O O000O0O00OO0O0OOOO0() {
         return new O0O0O000OOOO0O00O0O();
     }
