@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's binder proxy base of the offline-utils interfaces (play-services-ads, not served).
+// Stands in for the ads SDK's binder proxy base of the offline-utils interfaces (play-services-ads, not served): BaseBinderProxy's transact under the names these proxies call, and a one-way send.
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
@@ -6,43 +6,22 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class OfflineUtilsProxyBase implements IInterface {
-    private final IBinder remote;
-    private final String descriptor;
-
+public class OfflineUtilsProxyBase extends BaseBinderProxy implements IInterface {
     protected OfflineUtilsProxyBase(IBinder remote, String descriptor) {
-        this.remote = remote;
-        this.descriptor = descriptor;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
+        super(remote, descriptor);
     }
 
     protected final Parcel obtainParcel() {
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(descriptor);
-        return data;
+        return obtainRequestParcel();
     }
 
     protected final Parcel transactAndRead(int code, Parcel data) throws RemoteException {
-        Parcel reply = Parcel.obtain();
-        try {
-            remote.transact(code, data, reply, 0);
-            reply.readException();
-            return reply;
-        } catch (RuntimeException e) {
-            reply.recycle();
-            throw e;
-        } finally {
-            data.recycle();
-        }
+        return transactAndReadReply(code, data);
     }
 
     protected final void transactOneway(int code, Parcel data) throws RemoteException {
         try {
-            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+            asBinder().transact(code, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }
