@@ -296,8 +296,10 @@ public class JsonToMap {
                 }
                 case 1386067610: {
                     // Every array element goes through optJSONObject, so the list only ever holds
-                    // Map entries. optJSONObject yields null for elements that are not objects.
-                    list.add(toMap(jsonArray.optJSONObject(index)));
+                    // Map entries or null. optJSONObject yields null for elements that are not
+                    // objects, and those are kept as null entries.
+                    JSONObject element = jsonArray.optJSONObject(index);
+                    list.add(element == null ? null : toMap(element));
                     state = "\u06dc\u06ec\u06dc\u06eb\u06e0\u06e5\u06e0\u06d6\u06d6\u06df\u06e4\u06d6\u06d8\u06e4\u06e1\u06da\u06e4\u06e4\u06e4\u06dc\u06e8\u06e1\u06d8\u06eb\u06ec\u06d8\u06dc\u06d7\u06e8\u06ec\u06d9\u06e5\u06d8\u06d8\u06ec\u06d8\u06e7\u06e4\u06dc\u06e1\u06da\u06d9\u06e5\u06db\u06e2\u06df\u06e6\u06e5\u06d8\u06d8\u06da\u06d6\u06e6\u06e4\u06e8\u06d8\u06e2\u06ec";
                     continue;
                 }
