@@ -53,7 +53,7 @@ public final class AdSessionImpl extends AdSession {
         if (finished) {
             return;
         }
-        if (!ID_PATTERN.matcher("Ad overlay").matches()) {
+        if (!ID_PATTERN.matcher(detailedReason).matches()) {
             throw new IllegalArgumentException("FriendlyObstruction has detailed reason that contains characters not in [a-z][A-Z][0-9] or space");
         }
         // Looks for an entry already holding this exact view instance.
@@ -74,7 +74,7 @@ public final class AdSessionImpl extends AdSession {
         if (obstruction != null) {
             return;
         }
-        friendlyObstructions.add(new FriendlyObstruction(friendlyObstructionView, purpose, "Ad overlay"));
+        friendlyObstructions.add(new FriendlyObstruction(friendlyObstructionView, purpose, detailedReason));
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class AdSessionImpl extends AdSession {
     @Override
     public final void start() {
         float volume;
-        if (started) {
+        if (started || finished) {
             return;
         }
         // Set first so start runs at most once.

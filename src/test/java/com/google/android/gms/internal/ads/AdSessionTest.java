@@ -45,8 +45,10 @@ public class AdSessionTest {
         assertNull(html.getAdView());
 
         View closeButton = new View(app);
-        ad.addFriendlyObstruction(closeButton, FriendlyObstructionPurpose.CLOSE_AD, "-4");
-        ad.addFriendlyObstruction(closeButton, FriendlyObstructionPurpose.OTHER, "-4");
+        ad.addFriendlyObstruction(closeButton, FriendlyObstructionPurpose.CLOSE_AD, "close button");
+        ad.addFriendlyObstruction(closeButton, FriendlyObstructionPurpose.OTHER, "close button");
+        assertThrows(IllegalArgumentException.class,
+                () -> ad.addFriendlyObstruction(new View(app), FriendlyObstructionPurpose.OTHER, "close-button"));
         assertEquals(1, ad.getFriendlyObstructions().size());
 
         ad.start();
@@ -60,11 +62,14 @@ public class AdSessionTest {
 
         // After finish, calls change nothing.
         ad.registerAdView(new View(app));
-        ad.addFriendlyObstruction(closeButton, FriendlyObstructionPurpose.CLOSE_AD, "-4");
+        ad.addFriendlyObstruction(closeButton, FriendlyObstructionPurpose.CLOSE_AD, "close button");
         ad.finish();
         assertNull(ad.getAdView());
         assertTrue(ad.getFriendlyObstructions().isEmpty());
         html.finish();
+        // A session finished before it started doesn't start.
+        html.start();
+        assertFalse(html.isActive());
 
         assertThrows(IllegalArgumentException.class, () -> Partner.create("", "-2"));
     }
