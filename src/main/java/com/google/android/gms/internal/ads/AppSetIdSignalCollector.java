@@ -36,13 +36,20 @@ public final class AppSetIdSignalCollector implements SignalProvider {
         if (((Boolean) AdsSettings.getInstance().get(AdConfig.APP_SET_ID_FALLBACK_KEY)).booleanValue()) {
             return AdTrackerUtil.immediateFuture(new PiiBundleWriter(null, -1));
         }
-        // This branch uses appSetIdClient, which the constructor sets only when the client setting
-        // is off; otherwise it is null here.
+        // This branch uses appSetIdClient only when the client setting is off, the only case in
+        // which the constructor sets it; otherwise the task comes from AppSetIdHolder.
         if (!(Boolean) AdsSettings.getInstance().get(AdConfig.APP_SET_ID_TASK_KEY)) {
-            // Without the task flag, the client's task is mapped directly
+            // Without the task flag, the task is mapped directly
+            Task directTask =
+                    (Boolean) AdsSettings.getInstance().get(AdConfig.APP_SET_ID_CLIENT_KEY)
+                            ? AppSetIdHolder.getAppSetIdTask(context)
+                            : appSetIdClient.getTask();
+            if (directTask == null) {
+                return AdTrackerUtil.immediateFuture(new PiiBundleWriter(null, -1));
+            }
             ResultFuture transform =
                     AdTrackerUtil.transform(
-                            AppSetIdTaskAdapter.adapt(appSetIdClient.getTask()),
+                            AppSetIdTaskAdapter.adapt(directTask),
                             AppSetIdInfoMapper.INSTANCE,
                             AsyncExecutors.BACKGROUND_EXECUTOR);
             return transform;
