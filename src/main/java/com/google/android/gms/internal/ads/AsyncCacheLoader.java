@@ -39,8 +39,8 @@ public final class AsyncCacheLoader implements CacheLoader {
     if (cacheKey == null) {
       cacheHit = FutureUtil.immediate(null);
     } else {
-      // Report the cache hit when both an entry and the prefetched data are present.
-      if (cacheParametersWithoutKey != null && data != null)
+      // Report the cache hit when an entry, the prefetched data and signal inputs are present.
+      if (cacheParametersWithoutKey != null && data != null && signalInputs != null)
         FutureUtil.addCallback(
             signalInputs.getSignals().notifyCacheHit(data), keyMapper, executor);
 
