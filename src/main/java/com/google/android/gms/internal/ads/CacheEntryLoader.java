@@ -75,7 +75,7 @@ public final class CacheEntryLoader implements CacheLoader {
   /**
    * A null fallbackData means no cache key was found, so the query goes to the delegate unchanged.
    */
-  final ResultFuture loadPrefetched(
+  final synchronized ResultFuture loadPrefetched(
       AdQuery adQuery,
       LoadRequest loadRequest,
       LoaderSignalProvider signalProvider,
@@ -148,7 +148,7 @@ public final class CacheEntryLoader implements CacheLoader {
   /**
    * Always replaces the recorded inputs with the entry's inputs.
    */
-  private final ResultFuture loadOrFetch(CacheEntryData data, AdQuery originalAdQuery) {
+  private final synchronized ResultFuture loadOrFetch(CacheEntryData data, AdQuery originalAdQuery) {
     SignalInputs entryInputs = data.inputs;
     currentInputs = entryInputs;
     // An already loaded ad is returned as-is, after passing on the current signal data.
