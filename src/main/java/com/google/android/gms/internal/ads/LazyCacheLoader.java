@@ -12,7 +12,7 @@ public final class LazyCacheLoader implements CacheLoader {
 
   @Override
   public final ResultFuture load(AdQuery adQuery, LoaderSignalProvider signalProvider, @androidx.annotation.Nullable Object signalInputs) {
-    return loadSync(adQuery, signalProvider, (SignalInputs) null);
+    return loadSync(adQuery, signalProvider, (SignalInputs) signalInputs);
   }
 
   public final synchronized ResultFuture loadSync(

@@ -115,4 +115,17 @@ public class CacheEntryLoaderTest {
         assertEquals(1, loadedKeys.size());
         assertSame(inputs, loader.getInputs());
     }
+
+    @Test
+    public void givenInputsAreTheOnesLoadedAndRecorded() throws Exception {
+        DelegatingCacheLoader delegating = new DelegatingCacheLoader(new LazyCacheLoader());
+        Object prefetched = delegating.load(new AdQuery("q", new PrefetchResponse()), provider, inputs).get(5, TimeUnit.SECONDS);
+        assertEquals("ad for prefetched key", prefetched);
+        assertSame(inputs, delegating.getInputs());
+
+        // With inputs given, the lazy loader doesn't ask the provider for them.
+        LazyCacheLoader lazy = new LazyCacheLoader();
+        assertEquals("ad for default key", lazy.load(new AdQuery("q", null), null, inputs).get(5, TimeUnit.SECONDS));
+        assertSame(inputs, lazy.getInputs());
+    }
 }
