@@ -32,9 +32,9 @@ public class ProtobufMessageTest {
         assertEquals(2, ((O0O0O00OO0OOOO0000O) client.O000O0O0O00OO0OOO0O()).zzg.size());
 
         O000OOO0O00O0O0OO0O signal = (O000OOO0O00O0O0OO0O) O000OOO0O00O0O0OO0O.O000O0O0OO0O0O0OO0O()
-                .O000O0O0OO0OOO00OO0("-11").O000O0O0OO0OO0OO00O(true).O000O0O0O0OOOO00OO0(6).O000O0O0O00OO0OOO0O();
+                .O000O0O0OO0OOO00OO0("-11").O000O0O0OO0OO0OO00O(true).O000O0O0O0OOOO00OO0(7).O000O0O0O00OO0OOO0O();
         assertEquals("-11", signal.v1600);
         assertTrue(signal.v4300);
-        assertEquals(6, signal.v5000);
+        assertEquals(7, signal.v5000);
     }
 }
