@@ -41,7 +41,7 @@ public final class O00O0OO0OO0O00O0O0O extends O00O000OOO0O0OO0O0O implements O0
     @Override
     public final void O000O0O0O0O0O0OOO0O(final String s) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = this.O000O0O0O0OO00OOOO0();
-        obtainAndWriteInterfaceToken.writeString("Adapter returned null.");
+        obtainAndWriteInterfaceToken.writeString(s);
         this.O000O0OO0O0O0O0OO0O(2, obtainAndWriteInterfaceToken);
     }
 
