@@ -329,7 +329,7 @@ public final class O0O000O00OO0OOOO0O0 {
     public final O00O0O0OO00OO0OOO00 getFirstImage() {
         List list = this.images;
         if (list != null && !list.isEmpty()) {
-            Object obj = this.images.get(0);
+            Object obj = list.get(0);
             if (obj instanceof IBinder) {
                 return O00O0O0OO00OO0OO0O0.O000OOO0O0O0O0O00OO((IBinder) obj);
             }
