@@ -32,11 +32,10 @@ public final class RequestBuilder implements RequestBuilderSource {
     }
 
     /**
-     * Always sets cleartext to true regardless of the argument; the flag can never be cleared once
-     * set.
+     * Sets whether cleartext is allowed for the built request.
      */
     public final RequestBuilder setCleartext(boolean cleartext) {
-        this.cleartext = true;
+        this.cleartext = cleartext;
         return this;
     }
 
