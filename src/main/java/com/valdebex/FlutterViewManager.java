@@ -236,7 +236,7 @@ public class FlutterViewManager {
                     continue;
                 case 1733320174:
                     // Called through the local copy, which the null check has already tested.
-                    flutterView1.O000O0O0O00OOO0O0OO();
+                    flutterView1.detachFromFlutterEngine();
                     state = "\u06e0\u06e8\u06e5\u06e6\u06e8\u06e8\u06d8\u06eb\u06d9\u06e2\u06e1\u06dc\u06e6\u06e6\u06d6\u06dc\u06d8\u06da\u06e5\u06d8\u06da\u06eb\u06e8\u06e1\u06eb\u06d9\u06e7\u06d6\u06dc\u06df\u06e4\u06dc\u06d8\u06d8\u06e0\u06e6\u06d8\u06e0\u06db\u06d9";
                     continue;
                 default:
@@ -452,7 +452,7 @@ public class FlutterViewManager {
                     state = "\u06e2\u06e7\u06e6\u06e6\u06e0\u06dc\u06e4\u06e2\u06e8\u06d8\u06db\u06db\u06df\u06e7\u06d9\u06e1\u06d8\u06d8\u06e8\u06df\u06da\u06d8\u06e7\u06d8\u06e8\u06ec\u06e1\u06d8\u06d9\u06df\u06e6\u06e0\u06e5\u06eb\u06d8\u06e1\u06dc\u06e0\u06d7\u06e6\u06e1\u06e2\u06e6\u06e5\u06e1\u06d6\u06d8";
                     continue;
                 case 1191424854:
-                    flutterEngine1.O000O0O00OOO0OO0OO0().O000O0O00OO0OO0OO0O();
+                    flutterEngine1.getLifecycleChannel().appIsResumed();
                     state = "\u06e8\u06d7\u06df\u06d8\u06e8\u06e8\u06d8\u06e2\u06eb\u06e5\u06e7\u06da\u06e1\u06e4\u06d8\u06ec\u06eb\u06d8\u06d9\u06e6\u06e2\u06d8\u06da\u06da\u06e0\u06da\u06e2\u06e0\u06df\u06ec\u06e4\u06db\u06e5\u06eb\u06e7\u06d8\u06e6\u06d8\u06e4\u06df\u06d9\u06e7\u06e0\u06df";
                     continue;
                 case 1731910521:

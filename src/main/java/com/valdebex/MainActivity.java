@@ -29,12 +29,12 @@ public class MainActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        engine.O000O0O00OOO0OO0OO0().O000O0O00OO0OO0OO0O();
+        engine.getLifecycleChannel().appIsResumed();
     }
 
     @Override
     protected void onDestroy() {
-        flutterView.O000O0O0O00OOO0O0OO();
+        flutterView.detachFromFlutterEngine();
         CallContext.getInstance().setActivity(null);
         super.onDestroy();
     }

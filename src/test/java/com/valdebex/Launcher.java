@@ -22,7 +22,7 @@ import com.allelia.valdebex.service.AutoValdeBexAccessibilityService;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.O000O0O00OOO0O0OOO0_2;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -91,7 +91,7 @@ public class Launcher {
     }
 
     /** A result that keeps the app's reply. */
-    static final class Reply implements O000O0O00OOO0O0OOO0_2 {
+    static final class Reply implements MethodChannel.Result {
         String method;
         String kind;
         Object value;

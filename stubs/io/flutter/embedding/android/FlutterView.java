@@ -18,6 +18,6 @@ public class FlutterView extends FrameLayout {
     }
 
     /** Detaches the view from its engine. */
-    public void O000O0O0O00OOO0O0OO() {
+    public void detachFromFlutterEngine() {
     }
 }

@@ -6,7 +6,6 @@ import android.util.Log;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
-import io.flutter.plugin.common.O000O0O00OOO0O0OOO0_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,9 +17,9 @@ public class FlutterEngine {
     /** A call the app sent to the Dart side, with the result it waits on (may be null). */
     public static final class Message {
         public final MethodCall call;
-        public final O000O0O00OOO0O0OOO0_2 result;
+        public final MethodChannel.Result result;
 
-        Message(MethodCall call, O000O0O00OOO0O0OOO0_2 result) {
+        Message(MethodCall call, MethodChannel.Result result) {
             this.call = call;
             this.result = result;
         }
@@ -29,7 +28,7 @@ public class FlutterEngine {
     /** The engine's lifecycle as the app drives it. */
     public static final class Lifecycle {
         /** Tells the engine that its UI is shown; with no Dart to run, nothing follows. */
-        public void O000O0O00OO0OO0OO0O() {
+        public void appIsResumed() {
         }
     }
 
@@ -40,7 +39,7 @@ public class FlutterEngine {
     public FlutterEngine(Context context) {
     }
 
-    public Lifecycle O000O0O00OOO0OO0OO0() {
+    public Lifecycle getLifecycleChannel() {
         return lifecycle;
     }
 
@@ -52,12 +51,12 @@ public class FlutterEngine {
         }
     }
 
-    public void send(String channel, MethodCall call, O000O0O00OOO0O0OOO0_2 result) {
+    public void send(String channel, MethodCall call, MethodChannel.Result result) {
         sent.add(new Message(call, result));
     }
 
     /** The Dart side's end: hands a call to the handler registered on the channel; a handler that throws answers with an error, as Flutter's channel does. */
-    public void receive(String channel, MethodCall call, O000O0O00OOO0O0OOO0_2 result) {
+    public void receive(String channel, MethodCall call, MethodChannel.Result result) {
         MethodChannel.MethodCallHandler handler = handlers.get(channel);
         if (handler == null) {
             result.notImplemented();

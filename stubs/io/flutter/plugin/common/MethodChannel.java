@@ -5,9 +5,19 @@ import io.flutter.embedding.engine.FlutterEngine;
 
 public class MethodChannel {
 
+    /** The reply the app gives to one call from the Dart side. */
+    public interface Result {
+
+        void success(Object result);
+
+        void error(String code, String message, Object details);
+
+        void notImplemented();
+    }
+
     /** Answers the method calls that come from the Dart side. */
     public interface MethodCallHandler {
-        void onMethodCall(MethodCall call, O000O0O00OOO0O0OOO0_2 result);
+        void onMethodCall(MethodCall call, Result result);
     }
 
     private final FlutterEngine engine;
@@ -23,7 +33,7 @@ public class MethodChannel {
     }
 
     /** Sends a call to the Dart side; the engine keeps it, and whoever plays that side may answer through result. */
-    public void invokeMethod(String method, Object arguments, O000O0O00OOO0O0OOO0_2 result) {
+    public void invokeMethod(String method, Object arguments, Result result) {
         engine.send(name, new MethodCall(method, arguments), result);
     }
 }

@@ -24,7 +24,6 @@ import com.valdebex.view.TutorialActionView;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
-import io.flutter.plugin.common.O000O0O00OOO0O0OOO0_2;
 
 import java.util.List;
 import java.util.Map;
@@ -88,13 +87,13 @@ public class CallContext implements MethodChannel.MethodCallHandler {
     }
 
     /** Answers a call with the id of the step that a task ended on (null when none played). */
-    public static void dispatch(CallContext target, O000O0O00OOO0O0OOO0_2 result, BoundsCalculator step) {
+    public static void dispatch(CallContext target, MethodChannel.Result result, BoundsCalculator step) {
         result.success(step == null ? null : step.getUuid());
     }
 
     /** Sends a call to the Dart side; its reply, as JSON, goes to the sink. */
     public void ask(String method, Object args, ValueSink sink) {
-        channel.invokeMethod(method, args, new O000O0O00OOO0O0OOO0_2() {
+        channel.invokeMethod(method, args, new MethodChannel.Result() {
             @Override
             public void success(Object reply) {
                 try {
@@ -124,7 +123,7 @@ public class CallContext implements MethodChannel.MethodCallHandler {
     }
 
     @Override
-    public void onMethodCall(MethodCall call, O000O0O00OOO0O0OOO0_2 result) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         try {
             route(call, result);
         } catch (JSONException | ClassCastException e) {
@@ -132,7 +131,7 @@ public class CallContext implements MethodChannel.MethodCallHandler {
         }
     }
 
-    private void route(MethodCall call, O000O0O00OOO0O0OOO0_2 result) throws JSONException {
+    private void route(MethodCall call, MethodChannel.Result result) throws JSONException {
         // Answers the call by its method's name through result; a name it doesn't know is not implemented.
         switch (call.method) {
             case "openAccessibilitySettings":
@@ -206,7 +205,7 @@ public class CallContext implements MethodChannel.MethodCallHandler {
      * Shows the Flutter overlay for the label that the Dart side gives, with its loader and config;
      * the JSON reply to that label answers this call.
      */
-    private void addHandler(Map<?, ?> args, O000O0O00OOO0O0OOO0_2 result) {
+    private void addHandler(Map<?, ?> args, MethodChannel.Result result) {
         AppConstants.loadConfig = (String) args.get("loader");
         AppConstants.configValue01 = (String) args.get("config");
         FlutterViewManager.getInstance().addHandler(new JsonBean((String) args.get("label")), json -> result.success(json.toString()));

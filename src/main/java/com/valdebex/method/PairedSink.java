@@ -1,14 +1,14 @@
 package com.valdebex.method;
 
 import com.valdebex.bean.BoundsCalculator;
-import io.flutter.plugin.common.O000O0O00OOO0O0OOO0_2;
+import io.flutter.plugin.common.MethodChannel;
 
 public final class PairedSink implements ValueSink {
 
     public final CallContext target;
-    public final O000O0O00OOO0O0OOO0_2 messenger;
+    public final MethodChannel.Result messenger;
 
-    public PairedSink(CallContext target, O000O0O00OOO0O0OOO0_2 messenger) {
+    public PairedSink(CallContext target, MethodChannel.Result messenger) {
         this.target = target;
         this.messenger = messenger;
     }
