@@ -2,7 +2,7 @@ package com.valdebex;
 
 import android.view.WindowManager;
 
-import androidx.annotation.O000O0O0O0OO0OOO0O0_2;
+import androidx.annotation.Nullable;
 
 import app.model.JsonBean;
 
@@ -248,7 +248,7 @@ public class FlutterViewManager {
     /**
      * Looks up the sink stored for a label; the result is null when the label is unknown.
      */
-    @O000O0O0O0OO0OOO0O0_2
+    @Nullable
     public ValueSink<JSONObject> getHandler(String str) {
         String state = "\u06eb\u06e6\u06eb\u06dc\u06ec\u06da\u06d7\u06d7\u06e6\u06e7\u06ec\u06ec\u06e2\u06dc\u06d8\u06d8\u06dc\u06da\u06e8\u06d9\u06e8\u06e1\u06d8\u06e4\u06dc\u06df\u06d6\u06eb\u06db\u06e4\u06da\u06e8\u06d8\u06d9\u06e6\u06e7\u06dc\u06e4\u06e8";
         while (true) {

@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.View;
 import androidx.annotation.NonNull;
-import androidx.annotation.O000O0O0O0OO0OOO0O0_2;
+import androidx.annotation.Nullable;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.HashMap;
@@ -309,7 +309,7 @@ public class CachedRect implements Cloneable {
 
     }
 
-    @O000O0O0O0OO0OOO0O0_2
+    @Nullable
     public CachedRect clone2() {
 
         CachedRect r = null;

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import androidx.annotation.O000O0O0O0OO0OOO0O0_2;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
@@ -99,7 +99,7 @@ public final class AdLoaderBuilderImpl extends O000O0O0O0OO0OOO00O_2 {
     }
 
     @Override
-    public final void O000OO0OO0OO00OO0O0(String eventName, NativeAdCallback eventListener, @O000O0O0O0OO0OOO0O0_2 CustomClickCallback eventHandler) {
+    public final void O000OO0OO0OO00OO0O0(String eventName, NativeAdCallback eventListener, @Nullable CustomClickCallback eventHandler) {
         adRequestBuilder.O000O0O00OO0OO0O0OO(eventName, eventListener, eventHandler);
     }
 

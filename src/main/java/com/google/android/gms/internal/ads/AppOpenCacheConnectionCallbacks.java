@@ -21,7 +21,7 @@ final class AppOpenCacheConnectionCallbacks implements com.google.android.gms.co
     }
 
     @Override // com.google.android.gms.common.internal.O000O0O00OO0OO0OOO0_2.O000O0O00OO0O0OOO0O_2
-    public final void O000O0OO0O0O0O0OO0O(@androidx.annotation.O000O0O0O0OO0OOO0O0_2 Bundle bundle) {
+    public final void O000O0OO0O0O0O0OO0O(@androidx.annotation.Nullable Bundle bundle) {
         // Connected: the instance is fetched from the client only if a client is still set.
         synchronized (CacheServiceManager.getLock(this.O000O0O0O0O0OO0OOO0)) {
             try {

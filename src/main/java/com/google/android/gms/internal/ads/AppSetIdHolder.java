@@ -9,16 +9,16 @@ import javax.annotation.concurrent.GuardedBy;
  */
 public final class AppSetIdHolder {
     @com.google.android.gms.common.util.VisibleForTesting
-    @androidx.annotation.O000O0O0O0OO0OOO0O0_2
+    @androidx.annotation.Nullable
     @GuardedBy("lock")
     public static O000O0O0O0OO0OO00OO.O000O0O00OO0O0OOOO0_2 appSetIdClient;
     @com.google.android.gms.common.util.VisibleForTesting
-    @androidx.annotation.O000O0O0O0OO0OOO0O0_2
+    @androidx.annotation.Nullable
     @GuardedBy("lock")
     static com.google.android.gms.tasks.O000O0O00OOO0O0OOO0_2 appSetIdTask;
     private static final Object lock = new Object();
 
-    @androidx.annotation.O000O0O0O0OO0OOO0O0_2
+    @androidx.annotation.Nullable
     public static com.google.android.gms.tasks.O000O0O00OOO0O0OOO0_2 getAppSetIdTask(Context context) {
         // Ensures the client and a task exist before reading, so after this call the task is not
         // null.

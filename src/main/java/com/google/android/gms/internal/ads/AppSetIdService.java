@@ -10,7 +10,7 @@ public interface AppSetIdService {
     @Deprecated
     AppSetIdRequest createRequest(zzl zzlVar, String str, zzw zzwVar);
 
-    @androidx.annotation.O000O0O0O0OO0OOO0O0_2
+    @androidx.annotation.Nullable
     TimedEntry fetch(AppSetIdRequest appSetIdRequest);
 
     zzffx getConfig();

@@ -14,15 +14,15 @@ final class O00OOO00OO0OO0O0O00 implements O00OOO0O0O0O000OOO0, O00OOO0O00OOO0O0
     private final O00O0OOO00OO0OO000O O000O0O0O0O0OOO0O0O;
 
     @Override
-    public final void O000O0O00OO0O0OOOO0(@androidx.annotation.O000O0O0O0OO0OOO0O0_2 Context context) {
+    public final void O000O0O00OO0O0OOOO0(@androidx.annotation.Nullable Context context) {
     }
 
     @Override
-    public final void O000O0O00OO0OO0OO0O(@androidx.annotation.O000O0O0O0OO0OOO0O0_2 Context context) {
+    public final void O000O0O00OO0OO0OO0O(@androidx.annotation.Nullable Context context) {
     }
 
     @Override
-    public final void O000O0O00OO0OOO0O0O(@androidx.annotation.O000O0O0O0OO0OOO0O0_2 Context context) {
+    public final void O000O0O00OO0OOO0O0O(@androidx.annotation.Nullable Context context) {
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class O00OOO00OOO000O0O0O {
     /**
      * packageInfo may be null; it is passed through unchanged to the parcel.
      */
-    public O00OOO00OOO000O0O0O(O0O0O00O0O00O0OOOO0 requestConfig, zzcgv clientInfo, ApplicationInfo applicationInfo, String packageName, List assetNames, @androidx.annotation.O000O0O0O0OO0OOO0O0_2 PackageInfo packageInfo, O0O0OO0OO0000OO0O0O signalCache, com.google.android.gms.ads.internal.util.O000O0O0OO0O0OOO0O0_2 testDeviceInfo, String versionName, O0O00OO0OOO00O000OO adSettings) {
+    public O00OOO00OOO000O0O0O(O0O0O00O0O00O0OOOO0 requestConfig, zzcgv clientInfo, ApplicationInfo applicationInfo, String packageName, List assetNames, @androidx.annotation.Nullable PackageInfo packageInfo, O0O0OO0OO0000OO0O0O signalCache, com.google.android.gms.ads.internal.util.O000O0O0OO0O0OOO0O0_2 testDeviceInfo, String versionName, O0O00OO0OOO00O000OO adSettings) {
         this.O000O0O00OO0O0OOO0O = requestConfig;
         this.O000O0O00OO0O0OOOO0 = clientInfo;
         this.O000O0O00OO0OO0O0OO = applicationInfo;

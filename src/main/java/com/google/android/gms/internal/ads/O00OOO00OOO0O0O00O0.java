@@ -22,7 +22,7 @@ public final class O00OOO00OOO0O0O00O0 {
 
     private Bundle O000O0O00OO0OO0O0OO;
 
-    @androidx.annotation.O000O0O0O0OO0OOO0O0_2
+    @androidx.annotation.Nullable
     private O0O0O000O0O0OOO00OO O000O0O00OO0OO0OO0O;
 
     static O0O0O000O0O0OOO00OO O000O0O00OO0OOOO0O0(O00OOO00OOO0O0O00O0 signalsBuilder) {

@@ -11,7 +11,7 @@ public final class O00OOO00OOO0OO000O0 {
     private final O0O0O000O0OO0O0OOO0 O000O0O00OO0O0OOOO0;
     private final Bundle O000O0O00OO0OO0O0OO;
 
-    @androidx.annotation.O000O0O0O0OO0OOO0O0_2
+    @androidx.annotation.Nullable
     private final O0O0O000O0O0OOO00OO O000O0O00OO0OO0OO0O;
 
     /**
@@ -43,12 +43,12 @@ public final class O00OOO00OOO0OO000O0 {
         return this.O000O0O00OO0O0OOO0O;
     }
 
-    @androidx.annotation.O000O0O0O0OO0OOO0O0_2
+    @androidx.annotation.Nullable
     final Bundle O000O0O00OO0O0OOOO0() {
         return this.O000O0O00OO0OO0O0OO;
     }
 
-    @androidx.annotation.O000O0O0O0OO0OOO0O0_2
+    @androidx.annotation.Nullable
     final O0O0O000O0O0OOO00OO O000O0O00OO0OO0OO0O() {
         return this.O000O0O00OO0OO0OO0O;
     }

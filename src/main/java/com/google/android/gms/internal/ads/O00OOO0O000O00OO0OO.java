@@ -12,12 +12,12 @@ public final class O00OOO0O000O00OO0OO implements O0O0OO0OO000O0O0OO0 {
     }
 
     @Override
-    @androidx.annotation.O000O0O0O0OO0OOO0O0_2
+    @androidx.annotation.Nullable
     public final Object O000O0O00OO0O0OOO0O() {
         return O000O0O00OO0O0OOOO0();
     }
 
-    @androidx.annotation.O000O0O0O0OO0OOO0O0_2
+    @androidx.annotation.Nullable
     public final Bundle O000O0O00OO0O0OOOO0() {
         return this.O000O0O00OO0O0OOO0O.O000O0O00OO0O0OOOO0();
     }

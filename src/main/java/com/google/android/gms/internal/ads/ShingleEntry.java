@@ -13,7 +13,7 @@ public final class ShingleEntry
   }
   
   @Override
-  public final boolean equals(@androidx.annotation.O000O0O0O0OO0OOO0O0_2 Object other) {
+  public final boolean equals(@androidx.annotation.Nullable Object other) {
     // Equality uses hash and position only; the shingle text is not compared.
     if (other == null || !(other instanceof ShingleEntry))
       return false; 

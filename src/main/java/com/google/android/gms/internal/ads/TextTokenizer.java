@@ -21,8 +21,8 @@ public final class TextTokenizer {
     return com.google.android.gms.common.util.O000O0O0O00OOO0OO0O_2.O000O0O00OO0O0OOO0O(arrayOfByte, 0, arrayOfByte.length, 0);
   }
   
-  @androidx.annotation.O000O0O0O0OO0OOO0O0_2
-  public static String[] tokenize(@androidx.annotation.O000O0O0O0OO0OOO0O0_2 String text, boolean keepApostrophes) {
+  @androidx.annotation.Nullable
+  public static String[] tokenize(@androidx.annotation.Nullable String text, boolean keepApostrophes) {
     if (text == null)
       return null; 
     ArrayList<String> tokens = new ArrayList<>();

@@ -37,7 +37,7 @@ final class TimedQueue {
         return this.entries.size();
     }
 
-    @androidx.annotation.O000O0O0O0OO0OOO0O0_2
+    @androidx.annotation.Nullable
     public final TimedEntry poll() {
         // Every attempt is counted, even one that finds the queue empty and returns null.
         this.stats.recordAttempt();

@@ -10,14 +10,14 @@ public final class UriWrapper {
   
   public static final UriConverter CONVERTER = DefaultUriConverter.INSTANCE;
   
-  @androidx.annotation.O000O0O0O0OO0OOO0O0_2
+  @androidx.annotation.Nullable
   public final Uri uri = null;
   
-  @androidx.annotation.O000O0O0O0OO0OOO0O0_2
+  @androidx.annotation.Nullable
   public final String text = null;
   
   @Override
-  public final boolean equals(@androidx.annotation.O000O0O0O0OO0OOO0O0_2 Object other) {
+  public final boolean equals(@androidx.annotation.Nullable Object other) {
     if (this == other)
       return true; 
     if (!(other instanceof UriWrapper))
