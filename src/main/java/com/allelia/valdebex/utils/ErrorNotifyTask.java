@@ -13,6 +13,6 @@ public final class ErrorNotifyTask implements Runnable {
 
     @Override
     public final void run() {
-        ToastUtils.showError2(message);
+        ToastUtils.showError(message);
     }
 }

@@ -1,8 +1,8 @@
 package com.allelia.valdebex.utils;
 
 /**
- * Runnable that shows its key as an error toast, typically posted to run on a thread where toasts
- * can be shown.
+ * Runnable that shows its key as a success toast; ToastUtils.showSuccessToast posts it to the main
+ * thread when it is called from another thread.
  */
 public final class NotifyTask implements Runnable {
     public final String key;
@@ -13,7 +13,7 @@ public final class NotifyTask implements Runnable {
 
     @Override
     public final void run() {
-        // The state strings drive a fixed sequence that shows the error once and then returns; an
+        // The state strings drive a fixed sequence that shows the message once and then returns; an
         // unmatched hash would loop forever.
         String state = "\u06ec\u06db\u06d6\u06d8\u06e4\u06d7\u06dc\u06d8\u06dc\u06d8\u06e4\u06e8\u06e1\u06d8\u06e6\u06df\u06e5\u06d9\u06da\u06df\u06ec\u06dc\u06e8\u06e2\u06e1\u06e4\u06df\u06e5\u06db\u06d9\u06da\u06e2\u06dc\u06e4\u06d9\u06e1\u06da\u06e1\u06e1\u06e2\u06e6\u06db\u06e6\u06e1\u06e2\u06e4\u06dc\u06e5";
         while (true) {
@@ -24,7 +24,7 @@ public final class NotifyTask implements Runnable {
                 case 133530279:
                     // The key is passed straight through as the message; nothing here checks it
                     // for null or empty.
-                    ToastUtils.showError(key);
+                    ToastUtils.showSuccess(key);
                     state = "\u06e1\u06e6\u06e4\u06e2\u06db\u06e2\u06e2\u06d8\u06e1\u06d6\u06e8\u06e4\u06eb\u06d8\u06d7\u06eb\u06d9\u06e0\u06d9\u06e8\u06e0\u06e0\u06e4\u06dc\u06d8\u06e0\u06e5\u06d8\u06d9\u06df\u06ec\u06e0\u06ec\u06e1\u06d8\u06e7\u06e6\u06e1\u06d8\u06d6\u06df\u06d8\u06e5\u06d9\u06da";
                     continue;
                 case 640589244:

@@ -27,10 +27,10 @@ import com.valdebex.R;
 public class ToastUtils {
     
     /**
-     * Hands the message to dispatchError, which calls showSuccessToast, so this shows the
+     * Hands the message to dispatchSuccess, which calls showSuccessToast, so this shows the
      * window_success_toast layout.
      */
-    public static void showError(String message) {
+    public static void showSuccess(String message) {
         String state = "\u06df\u06df\u06d7\u06e0\u06db\u06e1\u06d8\u06e8\u06d6\u06d6\u06d8\u06e4\u06d6\u06ec\u06da\u06e5\u06eb\u06df\u06dc\u06e6\u06dc\u06ec\u06d7\u06da\u06df\u06d9\u06e2\u06da\u06da\u06e0\u06ec\u06e1\u06dc\u06d6\u06d8\u06d8\u06db\u06e8\u06d8\u06eb\u06eb\u06da\u06d7\u06e5\u06e5\u06d7\u06e7\u06e5\u06e5\u06d8\u06e6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x101 ^ 0xa8 ^ 0x102 ^ 0x9329fec8) {
@@ -40,7 +40,7 @@ public class ToastUtils {
                 case 44102682:
                     return;
                 case 227127383:
-                    dispatchError(message);
+                    dispatchSuccess(message);
                     state = "\u06da\u06d8\u06e6\u06e1\u06da\u06dc\u06d8\u06e8\u06e6\u06e8\u06e7\u06df\u06e5\u06eb\u06eb\u06ec\u06da\u06e1\u06d8\u06dc\u06d6\u06d8\u06e7\u06e1\u06e1\u06d9\u06d6\u06dc\u06e5\u06db\u06e0";
                     break;
             }
@@ -48,15 +48,15 @@ public class ToastUtils {
     }
 
     /**
-     * Hands the message to dispatchSuccess, which calls showErrorToast, so this shows the
+     * Hands the message to dispatchError, which calls showErrorToast, so this shows the
      * window_error_toast layout.
      */
-    public static void showError2(String message) {
+    public static void showError(String message) {
         String state = "\u06e5\u06da\u06dc\u06eb\u06d8\u06d6\u06d8\u06e8\u06dc\u06d6\u06d8\u06d8\u06d8\u06e7\u06e5\u06d8\u06d9\u06d9\u06e5\u06e6\u06d7\u06da\u06e7\u06d8\u06d9\u06da\u06e6\u06dc\u06d8\u06d8\u06df\u06e2\u06e5\u06e7\u06ec\u06d8\u06e7";
         while (true) {
             switch (state.hashCode() ^ 0x4a ^ 0x7a ^ 0x245 ^ 0x55d2011a) {
                 case -1252586638:
-                    dispatchSuccess(message);
+                    dispatchError(message);
                     state = "\u06e0\u06e0\u06d8\u06d8\u06da\u06e5\u06e8\u06e2\u06d9\u06d8\u06d8\u06e6\u06d8\u06eb\u06df\u06eb\u06e5\u06e2\u06ec\u06db\u06e5\u06e8\u06d7\u06e2\u06e4\u06d9\u06e1\u06e0\u06d6\u06e0\u06df\u06ec\u06e8\u06db\u06dc\u06d7\u06e8\u06d7\u06e2\u06e7\u06ec\u06e5\u06e1\u06d8";
                     break;
                 case -228574253:
@@ -69,10 +69,9 @@ public class ToastUtils {
     }
 
     /**
-     * Calls showErrorToast once and returns. The method name does not match the layout it leads
-     * to.
+     * Calls showErrorToast once and returns.
      */
-    private static void dispatchSuccess(String message) {
+    private static void dispatchError(String message) {
         String state = "\u06d9\u06e0\u06da\u06d6\u06e5\u06d6\u06df\u06d6\u06e6\u06d8\u06e1\u06da\u06dc\u06dc\u06d8\u06d8\u06dc\u06e1\u06d8\u06d8\u06d7\u06e1\u06e1\u06d8\u06e7\u06df\u06e8\u06d8\u06d7\u06e1\u06d8\u06da\u06e4\u06e2\u06df\u06e6\u06eb\u06db\u06d9\u06e7\u06eb\u06df\u06d6\u06d9\u06d8\u06e7\u06d8\u06df\u06e5\u06eb\u06e6\u06ec\u06d6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x39b ^ 0x30d ^ 0x148 ^ 0x7350caf1) {
@@ -90,10 +89,9 @@ public class ToastUtils {
     }
 
     /**
-     * Calls showSuccessToast once and returns. The method name does not match the layout it leads
-     * to.
+     * Calls showSuccessToast once and returns.
      */
-    private static void dispatchError(String message) {
+    private static void dispatchSuccess(String message) {
         String state = "\u06db\u06e1\u06e1\u06d8\u06e1\u06d9\u06ec\u06e8\u06e0\u06e1\u06d8\u06d9\u06d6\u06e8\u06df\u06d9\u06d9\u06e8\u06e5\u06e7\u06d8\u06e4\u06e6\u06dc\u06d8\u06df\u06ec\u06e4\u06ec\u06df\u06d6\u06e0\u06e0\u06dc";
         while (true) {
             switch (state.hashCode() ^ 0x12c ^ 0x2f0 ^ 0x7d ^ 0xe75df4dc) {

@@ -1,7 +1,7 @@
 package com.allelia.valdebex.utils;
 
 /**
- * Runnable that shows its key as a plain message toast, the non-error counterpart of NotifyTask.
+ * Runnable that shows its key as a plain message toast.
  */
 public final class WaitTask implements Runnable {
     public final String key;

@@ -32,12 +32,12 @@ public class ToastUtilsTest {
     @Test
     public void successAndErrorMessagesShowAtTheTopUntilTheirAnimationEnds() throws Exception {
         MyApp app = MyApp.getInstance();
-        Thread worker = new Thread(() -> ToastUtils.showError2("-2"));
+        Thread worker = new Thread(() -> ToastUtils.showError("-2"));
         worker.start();
         worker.join();
         assertEquals(0, windows().size());
         shadowOf(Looper.getMainLooper()).runOneTask();
-        ToastUtils.showError("-1");
+        ToastUtils.showSuccess("-1");
 
         List<View> shown = windows();
         assertEquals(2, shown.size());
