@@ -5,7 +5,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
-import android.os.Bundle;
 import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -15,33 +14,6 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.Feature;
 
 public abstract class O000O0O00OO0OO0OOO0_2 {
-    /** Connection callbacks under the names that the ads code implements. */
-    public interface O000O0O00OO0O0OOO0O_2 extends BaseGmsClient.BaseConnectionCallbacks {
-        void O000O0OO0O0O0O0OO0O(Bundle connectionHint);
-
-        void O000O0O0O0OO00OOOO0(int cause);
-
-        @Override
-        default void onConnected(Bundle connectionHint) {
-            O000O0OO0O0O0O0OO0O(connectionHint);
-        }
-
-        @Override
-        default void onConnectionSuspended(int cause) {
-            O000O0O0O0OO00OOOO0(cause);
-        }
-    }
-
-    /** Connection failure listener under the name that the ads code implements. */
-    public interface O000O0O00OO0O0OOOO0_2 extends BaseGmsClient.BaseOnConnectionFailedListener {
-        void O000O0OO00O0OO0O0OO(ConnectionResult result);
-
-        @Override
-        default void onConnectionFailed(ConnectionResult result) {
-            O000O0OO00O0OO0O0OO(result);
-        }
-    }
-
     private final Context context;
     private final BaseGmsClient.BaseConnectionCallbacks callbacks;
     private final BaseGmsClient.BaseOnConnectionFailedListener failedListener;

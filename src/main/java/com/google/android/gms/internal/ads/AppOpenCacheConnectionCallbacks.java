@@ -7,11 +7,11 @@ import android.os.DeadObjectException;
  * Connection callbacks for the manager. Every path runs under the manager's shared lock and wakes
  * its waiters.
  */
-final class AppOpenCacheConnectionCallbacks implements com.google.android.gms.common.internal.O000O0O00OO0OO0OOO0_2.O000O0O00OO0O0OOO0O_2 {
+final class AppOpenCacheConnectionCallbacks implements com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks {
     final CacheServiceManager O000O0O0O0O0OO0OOO0;
 
-    @Override // com.google.android.gms.common.internal.O000O0O00OO0OO0OOO0_2.O000O0O00OO0O0OOO0O_2
-    public final void O000O0O0O0OO00OOOO0(int cause) {
+    @Override // com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks
+    public final void onConnectionSuspended(int cause) {
         // Holding the lock keeps the state change and the notify atomic for threads waiting on it.
         synchronized (CacheServiceManager.getLock(this.O000O0O0O0O0OO0OOO0)) {
             // Connection suspended: the stored instance is cleared to null.
@@ -20,8 +20,8 @@ final class AppOpenCacheConnectionCallbacks implements com.google.android.gms.co
         }
     }
 
-    @Override // com.google.android.gms.common.internal.O000O0O00OO0OO0OOO0_2.O000O0O00OO0O0OOO0O_2
-    public final void O000O0OO0O0O0O0OO0O(@androidx.annotation.O000O0O0O0OO0OOO0O0_2 Bundle bundle) {
+    @Override // com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks
+    public final void onConnected(@androidx.annotation.O000O0O0O0OO0OOO0O0_2 Bundle bundle) {
         // Connected: the instance is fetched from the client only if a client is still set.
         synchronized (CacheServiceManager.getLock(this.O000O0O0O0O0OO0OOO0)) {
             try {

@@ -5,11 +5,11 @@ import com.google.android.gms.common.ConnectionResult;
 /**
  * Connection-failure callback. It clears state under the manager's lock.
  */
-final class AppOpenCacheConnectionFailedListener implements com.google.android.gms.common.internal.O000O0O00OO0OO0OOO0_2.O000O0O00OO0O0OOOO0_2 {
+final class AppOpenCacheConnectionFailedListener implements com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener {
     final CacheServiceManager O000O0O0O0O0OO0OOO0;
 
-    @Override // com.google.android.gms.common.internal.O000O0O00OO0OO0OOO0_2.O000O0O00OO0O0OOOO0_2
-    public final void O000O0OO00O0OO0O0OO(@androidx.annotation.O000O0O0O0OO0OO0OO0_2 ConnectionResult connectionResult) {
+    @Override // com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener
+    public final void onConnectionFailed(@androidx.annotation.O000O0O0O0OO0OO0OO0_2 ConnectionResult connectionResult) {
         synchronized (CacheServiceManager.getLock(this.O000O0O0O0O0OO0OOO0)) {
             // The stored instance is cleared first, so waiters never see one from a failed
             // connection.
