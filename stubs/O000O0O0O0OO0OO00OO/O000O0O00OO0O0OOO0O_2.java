@@ -4,7 +4,7 @@ package O000O0O0O0OO0OO00OO;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.AppSetIdApi;
-import com.google.android.gms.tasks.O000O0O00OOO0O0OOO0_2;
+import com.google.android.gms.tasks.Task;
 
 public final class O000O0O00OO0O0OOO0O_2 {
     private O000O0O00OO0O0OOO0O_2() {
@@ -12,6 +12,6 @@ public final class O000O0O00OO0O0OOO0O_2 {
 
     public static O000O0O00OO0O0OOOO0_2 O000O0O00OO0O0OOO0O(Context context) {
         AppSetIdApi.AppSetIdClient client = AppSetIdApi.ClientFactory.getClient(context);
-        return () -> new O000O0O00OOO0O0OOO0_2(client.getTask());
+        return () -> client.getTask();
     }
 }

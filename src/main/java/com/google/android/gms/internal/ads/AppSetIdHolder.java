@@ -15,16 +15,16 @@ public final class AppSetIdHolder {
     @com.google.android.gms.common.util.VisibleForTesting
     @androidx.annotation.O000O0O0O0OO0OOO0O0_2
     @GuardedBy("lock")
-    static com.google.android.gms.tasks.O000O0O00OOO0O0OOO0_2 appSetIdTask;
+    static com.google.android.gms.tasks.Task appSetIdTask;
     private static final Object lock = new Object();
 
     @androidx.annotation.O000O0O0O0OO0OOO0O0_2
-    public static com.google.android.gms.tasks.O000O0O00OOO0O0OOO0_2 getAppSetIdTask(Context context) {
+    public static com.google.android.gms.tasks.Task getAppSetIdTask(Context context) {
         // Ensures the client and a task exist before reading, so after this call the task is not
         // null.
         initialize(context, false);
         Object obj = lock;
-        com.google.android.gms.tasks.O000O0O00OOO0O0OOO0_2 task;
+        com.google.android.gms.tasks.Task task;
         synchronized (obj) {
             task = appSetIdTask;
         }
@@ -42,12 +42,12 @@ public final class AppSetIdHolder {
             if (appSetIdClient == null) {
                 appSetIdClient = O000O0O0O0OO0OO00OO.O000O0O00OO0O0OOO0O_2.O000O0O00OO0O0OOO0O(context);
             }
-            com.google.android.gms.tasks.O000O0O00OOO0O0OOO0_2 task = appSetIdTask;
+            com.google.android.gms.tasks.Task task = appSetIdTask;
             // The second condition reads the field again rather than the local copy, which is safe
             // here only because both reads happen under the same lock.
-            if (task == null || (task.O000O0O0O00OOO0OOO0() && !appSetIdTask.O000O0O0O00OOOO0O0O())) {
+            if (task == null || (task.isComplete() && !appSetIdTask.isSuccessful())) {
                 appSetIdTask = com.google.android.gms.common.internal.O000O0O0O00OOO0OOO0_2.O000O0O00OOO0OO0OO0(appSetIdClient, "the appSetIdClient shouldn't be null").O000O0O00OO0O0OOO0O();
-            } else if (forceRefresh && appSetIdTask.O000O0O0O00OOO0OOO0()) {
+            } else if (forceRefresh && appSetIdTask.isComplete()) {
                 appSetIdTask = com.google.android.gms.common.internal.O000O0O0O00OOO0OOO0_2.O000O0O00OOO0OO0OO0(appSetIdClient, "the appSetIdClient shouldn't be null").O000O0O00OO0O0OOO0O();
             }
         }

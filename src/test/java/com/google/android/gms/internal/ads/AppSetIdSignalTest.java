@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import com.google.android.gms.appset.AppSet;
 import com.google.android.gms.appset.AppSetIdInfo;
-import com.google.android.gms.tasks.O000O0O00OOO0O0OOO0_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -55,7 +54,7 @@ public class AppSetIdSignalTest {
     }
 
     private void clientAnswers(Task task) {
-        AppSetIdHolder.appSetIdClient = () -> new O000O0O00OOO0O0OOO0_2(task);
+        AppSetIdHolder.appSetIdClient = () -> task;
     }
 
     @Test
@@ -99,7 +98,7 @@ public class AppSetIdSignalTest {
         Task[] next = {Tasks.forException(new IllegalStateException())};
         AppSetIdHolder.appSetIdClient = () -> {
             asked[0]++;
-            return new O000O0O00OOO0O0OOO0_2(next[0]);
+            return next[0];
         };
         AppSetIdHolder.getAppSetIdTask(context);
         next[0] = Tasks.forResult(null);
