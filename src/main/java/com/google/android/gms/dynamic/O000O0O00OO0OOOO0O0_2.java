@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import annotations.Keep;
 
-import com.google.android.gms.common.internal.O000O0O0O00OOO0OOO0_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Wraps one Fragment so its state and setters can be reached through the fragment-wrapper
@@ -146,7 +146,7 @@ public final class O000O0O00OO0OOOO0O0_2 extends IFragmentWrapper.Stub {
         Fragment fragment = this.O000O0O0O0O0OO0OOO0;
         // The view is checked before the fragment sees it, so a bad argument stops here and the
         // fragment is left unchanged.
-        O000O0O0O00OOO0OOO0_2.O000O0O00OOO0OO0O0O(view);
+        Preconditions.checkNotNull(view);
         fragment.O000OO0O0O0O0OOO00O(view);
     }
 
@@ -165,7 +165,7 @@ public final class O000O0O00OO0OOOO0O0_2 extends IFragmentWrapper.Stub {
         View view = (View) ObjectWrapper.unwrap(viewWrapper);
         Fragment fragment = this.O000O0O0O0O0OO0OOO0;
         // Same check-then-forward order as the other view-taking method above.
-        O000O0O0O00OOO0OOO0_2.O000O0O00OOO0OO0O0O(view);
+        Preconditions.checkNotNull(view);
         fragment.O000OO00O0OO0O0O0OO(view);
     }
 

@@ -46,9 +46,9 @@ public final class AppSetIdHolder {
             // The second condition reads the field again rather than the local copy, which is safe
             // here only because both reads happen under the same lock.
             if (task == null || (task.O000O0O0O00OOO0OOO0() && !appSetIdTask.O000O0O0O00OOOO0O0O())) {
-                appSetIdTask = com.google.android.gms.common.internal.O000O0O0O00OOO0OOO0_2.O000O0O00OOO0OO0OO0(appSetIdClient, "the appSetIdClient shouldn't be null").O000O0O00OO0O0OOO0O();
+                appSetIdTask = com.google.android.gms.common.internal.Preconditions.checkNotNull(appSetIdClient, "the appSetIdClient shouldn't be null").O000O0O00OO0O0OOO0O();
             } else if (forceRefresh && appSetIdTask.O000O0O0O00OOO0OOO0()) {
-                appSetIdTask = com.google.android.gms.common.internal.O000O0O0O00OOO0OOO0_2.O000O0O00OOO0OO0OO0(appSetIdClient, "the appSetIdClient shouldn't be null").O000O0O00OO0O0OOO0O();
+                appSetIdTask = com.google.android.gms.common.internal.Preconditions.checkNotNull(appSetIdClient, "the appSetIdClient shouldn't be null").O000O0O00OO0O0OOO0O();
             }
         }
     }
