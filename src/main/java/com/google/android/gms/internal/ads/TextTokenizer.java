@@ -18,7 +18,7 @@ public final class TextTokenizer {
     } catch (UnsupportedEncodingException unsupportedEncodingException) {
       arrayOfByte = str.getBytes();
     } 
-    return com.google.android.gms.common.util.O000O0O0O00OOO0OO0O_2.O000O0O00OO0O0OOO0O(arrayOfByte, 0, arrayOfByte.length, 0);
+    return com.google.android.gms.common.util.MurmurHash3.murmurhash3_x86_32(arrayOfByte, 0, arrayOfByte.length, 0);
   }
   
   @androidx.annotation.O000O0O0O0OO0OOO0O0_2
