@@ -193,7 +193,7 @@ public final class O00OO00O0OO00OO0O0O {
                             "AppState.registerCsiReporter");
                 }
 
-                if (com.google.android.gms.common.util.O000O0O0O00OOOO0O0O_2.O000O0O00OOO0OOO0O0()
+                if (com.google.android.gms.common.util.PlatformVersion.isAtLeastN()
                         && (Boolean) com.google.android.gms.ads.internal.client.O000O0O0O0O0OO0OO0O_2.O000O0O00OO0OO0O0OO()
                         .O000O0O00OO0O0OOOO0(O00O0O0O0OO000OOO0O.O00O000OO0OO0O0OOO0)) {
                     ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
@@ -234,7 +234,7 @@ public final class O00OO00O0OO00OO0O0O {
 
     public final boolean O000O0O0O00OOOO0O0O(Context context) {
         // On newer platforms the connectivity state may come from the registered network callback.
-        if (com.google.android.gms.common.util.O000O0O0O00OOOO0O0O_2.O000O0O00OOO0OOO0O0() &&
+        if (com.google.android.gms.common.util.PlatformVersion.isAtLeastN() &&
                 (Boolean) com.google.android.gms.ads.internal.client.O000O0O0O0O0OO0OO0O_2.O000O0O00OO0OO0O0OO()
                         .O000O0O00OO0O0OOOO0(O00O0O0O0OO000OOO0O.O00O000OO0OO0O0OOO0)
         ) {
