@@ -1,15 +1,15 @@
 // Stands in for the ads SDK's registry of the clock that the app set id signals use.
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.common.util.O000O0O00OO0OOO0OO0_2;
+import com.google.android.gms.common.util.Clock;
 
 public final class AppSetIdRegistry {
-    static O000O0O00OO0OOO0OO0_2 clock;
+    static Clock clock;
 
     private AppSetIdRegistry() {
     }
 
-    public static void initialize(O000O0O00OO0OOO0OO0_2 signalsClock) {
+    public static void initialize(Clock signalsClock) {
         clock = signalsClock;
     }
 }

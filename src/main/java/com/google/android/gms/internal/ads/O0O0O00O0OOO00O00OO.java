@@ -22,7 +22,7 @@ public final class O0O0O00O0OOO00O00OO implements O0O0OO0OO000O0O0OO0 {
         Context context = (Context) this.O000O0O00OO0OO0OOO0.O000O0O00OO0O0OOO0O();
         O0O0O000O0O0OOO00OO settings = ((O00OOO0O000O0O0O0OO) this.O000O0O00OO0OOO0O0O).O000O0O00OO0O0OOOO0();
         O0O0O000O0O0OOO0O0O signals = (O0O0O000O0O0OOO0O0O) this.O000O0O00OO0OOO0OO0.O000O0O00OO0O0OOO0O();
-        com.google.android.gms.common.util.O000O0O00OO0OOO0OO0_2 clock = (com.google.android.gms.common.util.O000O0O00OO0OOO0OO0_2) this.O000O0O00OO0OOOO0O0.O000O0O00OO0O0OOO0O();
+        com.google.android.gms.common.util.Clock clock = (com.google.android.gms.common.util.Clock) this.O000O0O00OO0OOOO0O0.O000O0O00OO0O0OOO0O();
         O000OOOO00OO0OO00O0 scheduler = (O000OOOO00OO0OO00O0) this.O000O0O00OOO0O0O0OO.O000O0O00OO0O0OOO0O();
         return new O0O0O00O0OOO000OOO0(appInfo, config, adUnitId, userAgent, context, settings, signals, clock, scheduler);
     }
