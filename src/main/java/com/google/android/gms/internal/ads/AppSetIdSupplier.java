@@ -11,7 +11,7 @@ public final class AppSetIdSupplier implements Provider {
     public final Object get() {
         // Creates the signals object first and hands that same instance to the registry before
         // returning it, so the caller receives the initialized instance.
-        com.google.android.gms.common.util.Clock signals = com.google.android.gms.common.util.O000O0O00OOO0O0OOO0_2.O000O0O00OO0OO0OOO0();
+        com.google.android.gms.common.util.Clock signals = com.google.android.gms.common.util.DefaultClock.getInstance();
         AppSetIdRegistry.initialize(signals);
         return signals;
     }
