@@ -9,10 +9,10 @@ public final class AppSetIdSupplier implements Provider {
 
     @Override
     public final Object get() {
-        // Creates the signals object first and hands that same instance to the registry before
+        // Takes the shared clock first and hands that same instance to the registry before
         // returning it, so the caller receives the initialized instance.
-        com.google.android.gms.common.util.Clock signals = com.google.android.gms.common.util.DefaultClock.getInstance();
-        AppSetIdRegistry.initialize(signals);
-        return signals;
+        com.google.android.gms.common.util.Clock clock = com.google.android.gms.common.util.DefaultClock.getInstance();
+        AppSetIdRegistry.initialize(clock);
+        return clock;
     }
 }
