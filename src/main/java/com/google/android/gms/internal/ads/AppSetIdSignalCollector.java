@@ -36,24 +36,6 @@ public final class AppSetIdSignalCollector implements SignalProvider {
         if (((Boolean) AdsSettings.getInstance().get(AdConfig.APP_SET_ID_FALLBACK_KEY)).booleanValue()) {
             return AdTrackerUtil.immediateFuture(new PiiBundleWriter(null, -1));
         }
-        // This branch uses appSetIdClient only when the client setting is off, the only case in
-        // which the constructor sets it; otherwise the task comes from AppSetIdHolder.
-        if (!(Boolean) AdsSettings.getInstance().get(AdConfig.APP_SET_ID_TASK_KEY)) {
-            // Without the task flag, the task is mapped directly
-            Task directTask =
-                    (Boolean) AdsSettings.getInstance().get(AdConfig.APP_SET_ID_CLIENT_KEY)
-                            ? AppSetIdHolder.getAppSetIdTask(context)
-                            : appSetIdClient.getTask();
-            if (directTask == null) {
-                return AdTrackerUtil.immediateFuture(new PiiBundleWriter(null, -1));
-            }
-            ResultFuture transform =
-                    AdTrackerUtil.transform(
-                            AppSetIdTaskAdapter.adapt(directTask),
-                            AppSetIdInfoMapper.INSTANCE,
-                            AsyncExecutors.BACKGROUND_EXECUTOR);
-            return transform;
-        }
         Task appSetIdTask;
         // The client setting decides whether the task comes from AppSetIdHolder or from the client
         // built in the constructor.
@@ -65,6 +47,15 @@ public final class AppSetIdSignalCollector implements SignalProvider {
         // A null task gives an empty writer instead of passing null to the adapter.
         if (appSetIdTask == null) {
             return AdTrackerUtil.immediateFuture(new PiiBundleWriter(null, -1));
+        }
+        if (!(Boolean) AdsSettings.getInstance().get(AdConfig.APP_SET_ID_TASK_KEY)) {
+            // Without the task flag, the task is mapped directly
+            ResultFuture transform =
+                    AdTrackerUtil.transform(
+                            AppSetIdTaskAdapter.adapt(appSetIdTask),
+                            AppSetIdInfoMapper.INSTANCE,
+                            AsyncExecutors.BACKGROUND_EXECUTOR);
+            return transform;
         }
         ResultFuture future =
                 AdTrackerUtil.transformAsync(
