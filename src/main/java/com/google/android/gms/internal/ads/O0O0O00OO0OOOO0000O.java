@@ -26,7 +26,7 @@ public final class O0O0O00OO0OOOO0000O extends O0O0OO00OOO0O0O000O
     if (!list.O000O0O00OO0O0OOOO0()) {
       message.zzg = O0O0OO00OOO0O0O000O.O000O0O0O00OOOO0O0O(list);
     }
-    message.zzg.O000O0O0O0OO0OO0OO0(2);
+    message.zzg.O000O0O0O0OO0OO0OO0(value);
   }
 
   @Override

@@ -44,7 +44,7 @@ public final class O0O0O00OOO000O0O0OO extends O0O0OO00OOO0O0O000O implements O0
   }
 
   static void access$1000(O0O0O00OOO000O0O0OO message, int value) {
-    message.zzf = 1;
+    message.zzf = value;
     message.zze = 1 | message.zze;
   }
 
