@@ -12,9 +12,6 @@ import java.util.Map;
  * Holds the assets of one native ad as plain fields. Subclasses may override the non-final hooks.
  */
 public abstract class NativeAdData {
-    /**
-     * Nothing in this class reads this field except getDuration.
-     */
     private float mediaContentAspectRatio;
     private View adChoicesContent;
     private View mediaView;
@@ -63,11 +60,10 @@ public abstract class NativeAdData {
     }
 
     /**
-     * Always returns 0 here, whatever setMediaContentAspectRatio stored. A subclass must override
-     * it to report a real ratio.
+     * Returns the value last passed to setMediaContentAspectRatio, or 0 if it was never set.
      */
     public float getMediaContentAspectRatio() {
-        return 0.0F;
+        return this.mediaContentAspectRatio;
     }
 
     /**
@@ -99,10 +95,10 @@ public abstract class NativeAdData {
     }
 
     /**
-     * Returns the value last passed to setMediaContentAspectRatio, or 0 if it was never set.
+     * Returns 0 unless a subclass overrides it.
      */
     public float getDuration() {
-        return this.mediaContentAspectRatio;
+        return 0.0F;
     }
 
     public final boolean hasCustomClickHandling() {

@@ -83,6 +83,7 @@ public class NativeAdMappingTest {
         Bundle extras = new Bundle();
         extras.putString("-10", "-11");
         data.setExtras(extras);
+        data.setMediaContentAspectRatio(1.5F);
 
         // The SDK's native ad made from the mapper holds the same assets.
         O0O000O00OO0OOOO0O0 ad = O0O000O00OO0OOOO0O0.fromUnifiedAd(mapper);
@@ -107,6 +108,9 @@ public class NativeAdMappingTest {
         assertEquals(3.0, ((O00O0O0OO00OO0OOO00) images.get(1)).O000O0O00OO0O0OOO0O(), 0.0);
         assertEquals(40, ((O00O0O0OO00OO0OOO00) images.get(1)).O000O0O00OO0OO0OOO0());
         assertSame(CONTROLLER, mapper.O000O0O00OOO0O0O0OO());
+        // The ratio set is the one reported; the duration stays 0.
+        assertEquals(1.5F, mapper.O000O0O00OO0OO0OO0O(), 0.0F);
+        assertEquals(0.0F, mapper.O000O0O00OO0OOO0O0O(), 0.0F);
     }
 
     /** A custom format ad on the binder side that records what it is asked. */
